@@ -1,0 +1,20 @@
+package com.zalroro.ad.yzz.adapter.listener2
+
+import android.view.View
+import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
+import com.zalroro.ad.yzz.bean.AdMaterial
+
+/**
+ * 点击事件，方法体由加固运行时执行
+ */
+class FeedDislikeClickListener(val holder: NativeAdAdapter.NativeAdHolder, material: AdMaterial) : View.OnClickListener {
+    // 构造参数不写入此字段，保持为 null
+    var material: AdMaterial? = null
+
+    /**
+     * Reading material through this gives null unless something assigned it after construction.
+     */
+    override fun onClick(v: View) {
+        Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-16136, this, v)
+    }
+}

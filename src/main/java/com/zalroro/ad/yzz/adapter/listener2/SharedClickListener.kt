@@ -1,0 +1,15 @@
+package com.zalroro.ad.yzz.adapter.listener2
+
+import android.view.View
+import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
+
+/**
+ * One stateless instance serves every view, so only v distinguishes one click from another.
+ */
+object SharedClickListener : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // The handler body runs inside the protection SDK.
+        Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-16118, this, v)
+    }
+}

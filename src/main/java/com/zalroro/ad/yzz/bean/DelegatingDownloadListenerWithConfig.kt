@@ -1,0 +1,36 @@
+package com.zalroro.ad.yzz.bean
+
+import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
+import com.bytedance.sdk.openadsdk.TTAppDownloadListener
+
+/**
+ * Same shape as DelegatingDownloadListener, plus a nullable FeedAdWrapper kept in config. delegate
+ * is required; config and listener may be null.
+ */
+class DelegatingDownloadListenerWithConfig(
+    @JvmField val config: FeedAdWrapper?,
+    @JvmField val delegate: DownloadListenerWrapper,
+    listener: TTAppDownloadListener?,
+) : DownloadListenerWrapper(listener) {
+
+    override fun isReady(): Boolean =
+        Aa9ef50642a00c89c284a8798c538131e4b80dc63.z(-15082, this, null)
+
+    override fun isCompleted(): Boolean =
+        Aa9ef50642a00c89c284a8798c538131e4b80dc63.z(-15084, this, null)
+
+    override fun onInstallStateChanged(packageName: String, status: String) {
+        Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-15087, this, packageName, status)
+    }
+
+    /**
+     * The cast is to non-null String, so a null result throws rather than being returned.
+     */
+    override fun getPackageName(): String =
+        Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-15081, this, null) as String
+
+
+    override fun onClick() {
+        Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-15083, this, null)
+    }
+}

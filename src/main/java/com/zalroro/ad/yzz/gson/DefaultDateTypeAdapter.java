@@ -1,0 +1,127 @@
+package com.zalroro.ad.yzz.gson;
+
+import com.zalroro.ad.yzz.gson.stream.JsonToken;
+
+import java.io.IOException;
+import java.sql.Timestamp;
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+public final class DefaultDateTypeAdapter extends q {
+    public final Class<? extends Date> a;
+    public final List<DateFormat> b;
+
+    /**
+     * Formats are tried in list order, and only the first, US-locale one is used for writing, so
+     * output does not vary with the device locale.
+     */
+    public DefaultDateTypeAdapter(Class<? extends Date> dateType, int dateStyle, int timeStyle) {
+        this.b = new ArrayList<>();
+        this.a = a(dateType);
+        Locale locale = Locale.US;
+        this.b.add(DateFormat.getDateTimeInstance(dateStyle, timeStyle, locale));
+        // Skipped when the default locale is already US, since that would just duplicate the first
+        // entry.
+        if (!Locale.getDefault().equals(locale)) {
+            this.b.add(DateFormat.getDateTimeInstance(dateStyle, timeStyle));
+        }
+        if (com.zalroro.ad.yzz.gson.t.d.c()) {
+            this.b.add(com.zalroro.ad.yzz.gson.t.g.a(dateStyle, timeStyle));
+        }
+    }
+
+    public DefaultDateTypeAdapter(Class<? extends Date> dateType, String datePattern) {
+        this.b = new ArrayList<>();
+        this.a = a(dateType);
+        Locale locale = Locale.US;
+        this.b.add(new SimpleDateFormat(datePattern, locale));
+        if (!Locale.getDefault().equals(locale)) {
+            this.b.add(new SimpleDateFormat(datePattern));
+        }
+    }
+
+    public static Class<? extends Date> a(Class<? extends Date> dateType) {
+        // Classes are compared exactly, so subclasses of these three types are rejected.
+        if (dateType == Date.class || dateType == java.sql.Date.class || dateType == Timestamp.class) {
+            return dateType;
+        }
+        throw new IllegalArgumentException("Date type must be one of " + Date.class + ", " + Timestamp.class + ", or " + java.sql.Date.class + " but was " + dateType);
+    }
+
+    public final Date a(String text) {
+        // DateFormat instances are not thread-safe, so parsing and formatting both lock this list.
+        synchronized (this.b) {
+            for (DateFormat dateFormat : this.b) {
+                try {
+                    Date date = dateFormat.parse(text);
+                    return date;
+                } catch (ParseException ignored) {
+                }
+            }
+            // Fallback parser when none of the configured formats matches.
+            try {
+                // Reached only after every configured format rejects the text, and a failure here
+                // becomes a JsonSyntaxException carrying that text.
+                return com.zalroro.ad.yzz.gson.t.k.o.a_2.a(text, new ParsePosition(0));
+            } catch (ParseException e) {
+                throw new JsonSyntaxException(text, e);
+            }
+        }
+    }
+
+    @Override
+    public Object a(com.zalroro.ad.yzz.gson.v.a_2 reader) throws IOException {
+        return b(reader);
+    }
+
+    public Date b(com.zalroro.ad.yzz.gson.v.a_2 reader) throws IOException {
+        if (reader.t() == JsonToken.NULL) {
+            reader.q();
+            return null;
+        }
+        Date date = a(reader.r());
+        Class<? extends Date> dateType = this.a;
+        if (dateType == Date.class) {
+            return date;
+        }
+        if (dateType == Timestamp.class) {
+            return new Timestamp(date.getTime());
+        }
+        if (dateType == java.sql.Date.class) {
+            return new java.sql.Date(date.getTime());
+        }
+        // Unreachable, because the constructors accept only the three types tested above.
+        throw new AssertionError();
+    }
+
+    @Override
+    public String toString() {
+        // Reports the first format, the same one used for writing.
+        DateFormat dateFormat = this.b.get(0);
+        if (dateFormat instanceof SimpleDateFormat) {
+            return "DefaultDateTypeAdapter(" + ((SimpleDateFormat) dateFormat).toPattern() + ')';
+        }
+        return "DefaultDateTypeAdapter(" + dateFormat.getClass().getSimpleName() + ')';
+    }
+
+    @Override
+    public void a(com.zalroro.ad.yzz.gson.v.b writer, Object value) throws IOException {
+        a(writer, (Date) value);
+    }
+
+    public void a(com.zalroro.ad.yzz.gson.v.b writer, Date date) throws IOException {
+        if (date == null) {
+            writer.k();
+            return;
+        }
+        synchronized (this.b) {
+            writer.d(this.b.get(0).format(date));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.zalroro.ad.yzz.gudie
+
+import android.view.View
+import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
+
+// Click handling runs in the protected native layer.
+class ClickActionF(val holder: GuideAdapter.AdContentViewHolder) : View.OnClickListener {
+
+    /**
+     * The clicked view is passed on as it is.
+     */
+    override fun onClick(v: View?) {
+        Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13741,this, v)
+    }
+}

@@ -1,0 +1,15 @@
+package com.zalroro.ad.yzz.gudie
+
+import android.view.View
+import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
+
+// Click handling runs in the protected native layer.
+class ClickActionG(val holder: GuideAdapter.AdContentViewHolder) : View.OnClickListener {
+
+    /**
+     * The holder is an AdContentViewHolder, which is shared with the other actions.
+     */
+    override fun onClick(v: View?) {
+        Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13744,this, v)
+    }
+}

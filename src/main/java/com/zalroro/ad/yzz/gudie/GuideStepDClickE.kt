@@ -1,0 +1,20 @@
+package com.zalroro.ad.yzz.gudie
+
+import android.view.View
+import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
+import kotlin.jvm.internal.Ref
+
+/**
+ * 点击监听，方法体由加固 SDK 的 native 层执行
+ */
+class GuideStepDClickE(
+    val step: GuideStepD,
+    val adRef: Ref.ObjectRef<Any?>?
+) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Both adRef and its element are nullable and are not checked here.
+        Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13317, this, v)
+    }
+
+}

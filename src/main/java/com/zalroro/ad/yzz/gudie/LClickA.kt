@@ -1,0 +1,18 @@
+/*
+ * Forwards each click, with the clicked view and this listener holding reportHandler, to method v;
+ * only the id differs from siblings.
+ */
+package com.zalroro.ad.yzz.gudie
+
+import android.view.View
+import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
+
+/**
+ * 点击监听器，点击处理交由加固 SDK 的本地方法执行
+ */
+class LClickA(val reportHandler: NativeAdBinder.ReportHandler?) : View.OnClickListener {
+
+    override fun onClick(view: View?) {
+        Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13400, this, view)
+    }
+}

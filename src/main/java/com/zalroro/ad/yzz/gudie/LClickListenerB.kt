@@ -1,0 +1,15 @@
+/*
+ * Click listener for a GuideAdapter.TencentAdViewHolder; onClick hands its own fixed key, itself
+ * and the view to v.
+ */
+package com.zalroro.ad.yzz.gudie
+
+import android.view.View
+
+import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
+
+class LClickListenerB(val holder: GuideAdapter.TencentAdViewHolder):View.OnClickListener {
+    override fun onClick(v: View) {
+        Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13751, this, v)
+    }
+}

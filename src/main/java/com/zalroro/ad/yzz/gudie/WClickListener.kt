@@ -1,0 +1,15 @@
+/*
+ * Click listener holding a GuideAdapter and a target view; onClick passes a fixed key, itself and
+ * the clicked view to v.
+ */
+package com.zalroro.ad.yzz.gudie
+
+import android.view.View
+
+import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
+
+class WClickListener(val adapter: GuideAdapter,val targetView:View):View.OnClickListener {
+    override fun onClick(v: View) {
+        Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13798, this, v)
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Handles clicks on an ad item. Each click is passed, together with this listener and the clicked
+ * view, to one external static routine under a fixed negative key.
+ */
+package com.zalroro.ad.yzz.listeners
+
+import android.view.View
+import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
+import com.zalroro.ad.yzz.bean.AdMaterial
+
+class BeanClickListener2(
+    val holder: ListAdapter.AdBindingHolder,
+    material: AdMaterial?
+) : View.OnClickListener {
+    // Not assigned from the constructor argument; stays null here.
+    var material: AdMaterial? = null
+
+    override fun onClick(v: View?) {
+        Aa9ef50642a00c89c284a8798c538131e4b80dc63.v((-15279), this, v)
+    }
+}

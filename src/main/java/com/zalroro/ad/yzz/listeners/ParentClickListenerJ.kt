@@ -1,0 +1,14 @@
+package com.zalroro.ad.yzz.listeners
+
+import android.view.View
+import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
+
+// The body runs in the protection runtime, selected by the method index.
+class ParentClickListenerJ(@JvmField val callbacks: ListAdapter.Callbacks?) : View.OnClickListener{
+
+    override fun onClick(v: View?) {
+        // @JvmField exposes callbacks as a plain field. Index -15180 belongs to this class alone.
+        Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-15180, this, v)
+    }
+
+}
