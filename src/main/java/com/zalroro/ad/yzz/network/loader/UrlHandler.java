@@ -16,7 +16,7 @@ public final class UrlHandler implements SdkInitializer {
     }
 
     @Override
-    public void handleUrl(Context context, String prefix) {
+    public void start(Context context, String prefix) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-9527, this, context, prefix);
     }
 

@@ -1,0 +1,6 @@
+package com.zalroro.ad.yzz.config;
+
+/**
+ * Host app's listener for ad info; set through AdSdkApi.setAdInfoListener.
+ */
+public interface IYzzAdInfoListener {}

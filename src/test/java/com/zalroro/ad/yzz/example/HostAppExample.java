@@ -1,0 +1,34 @@
+package com.zalroro.ad.yzz.example;
+
+import android.app.Application;
+
+import com.zalroro.ad.yzz.adit.AdParamsImpl;
+import com.zalroro.ad.yzz.adit.AdSdkApi;
+import com.zalroro.ad.yzz.adit.AdSdkFactory;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start: plays the host app under Robolectric. It makes the Application, calls the SDK's
+ * entry points as an app does and prints what came back. Run it with
+ * mvn -q test -Dtest=HostAppExample
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostAppExample {
+
+    @Test
+    public void hostApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("host app: " + app.getPackageName());
+
+        AdSdkApi sdk = AdSdkFactory.getAdSdk();
+        System.out.println("AdSdkFactory.getAdSdk() -> " + sdk);
+
+        AdParamsImpl params = new AdParamsImpl();
+        System.out.println("AdParamsImpl: openActivity=" + params.isOpenActivity()
+                + " openShare=" + params.isOpenShare());
+    }
+}
