@@ -1,0 +1,4 @@
+package com.zalroro.ad.yzz.bean;
+
+public class VipAdBean {
+}

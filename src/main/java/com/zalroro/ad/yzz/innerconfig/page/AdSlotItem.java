@@ -1,0 +1,7 @@
+package com.zalroro.ad.yzz.innerconfig.page;
+
+/**
+ * One ad slot of a page's configuration.
+ */
+public class AdSlotItem {
+}

@@ -1,0 +1,11 @@
+package com.zalroro.ad.yzz.network.client;
+
+/**
+ * Receives a request's result: on success the action code and the value, on failure the action
+ * code and the message.
+ */
+public interface Callback2<M> {
+    void onSuccess(String actionCode, M result);
+
+    void onFailed(String actionCode, String message);
+}

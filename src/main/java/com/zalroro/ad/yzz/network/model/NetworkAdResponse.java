@@ -1,0 +1,4 @@
+package com.zalroro.ad.yzz.network.model;
+
+public class NetworkAdResponse extends BaseModel {
+}

@@ -1,0 +1,7 @@
+package com.zalroro.ad.yzz.util.image.cache;
+
+/**
+ * Hears about the images a load engine loads.
+ */
+public interface ImageListener {
+}
