@@ -11,7 +11,7 @@ import com.zalroro.ad.yzz.innerconfig.page.ConfigContract
 import com.zalroro.ad.yzz.core.GuideAdHelper
 import com.zalroro.ad.yzz.ms.feed.view.material.MaterialSource
 import com.zalroro.ad.yzz.network.loader.AdRequestConfig
-import com.zalroro.ad.yzz.network.model.entity.AdInfo
+import com.zalroro.ad.yzz.network.model.AdInfo
 import com.zalroro.ad.yzz.network.model.Pagination
 import com.zalroro.ad.yzz.view.WbDisplayView
 
@@ -48,9 +48,9 @@ open class AdBean(bean: AdInfo) {
     @JvmField
     val requestId = bean.requestId
     @JvmField
-    val name = bean.name
+    val name = bean.appName
     @JvmField
-    val pagination = bean.pagination
+    val pagination = bean.target
     @JvmField
     val description = bean.description
     @JvmField
@@ -58,15 +58,15 @@ open class AdBean(bean: AdInfo) {
     @JvmField
     val iconUrl = bean.iconUrl
     @JvmField
-    var mediaHeight = bean.mediaHeight
+    var mediaHeight = bean.height
     @JvmField
-    var mediaWidth = bean.mediaWidth
+    var mediaWidth = bean.width
     /**
      * A null desc from AdInfo becomes an empty string. The inferred type is non-null String, so
      * null can never be stored here later either.
      */
     @JvmField
-    var desc = bean.desc ?: ""
+    var desc = bean.description ?: ""
     @JvmField
     val duration = bean.duration
     @JvmField
@@ -74,7 +74,7 @@ open class AdBean(bean: AdInfo) {
     @JvmField
     var interval: Int = 0
     @JvmField
-    val slotItem = bean.slotItem
+    val slotItem = bean.config
     @JvmField
     var adType = bean.adType
     @JvmField

@@ -13,7 +13,7 @@ class AdRequestSession(
     @JvmField val context: Context?,
     adListBean: List<Category>?,
     sceneCache: ConfigContract?,
-    callback: AdListListener<List<AdItem?>?, AdInfoList?>?,
+    callback: AdListListener<List<AdItem?>?, AdResultList?>?,
     httpCallBackInfoFlow: HttpCallback<List<AdItem?>?>?,
     infoFlowAdCallBack: InfoFlowCallback<List<AdItem?>?>?
 ) {
@@ -24,7 +24,7 @@ class AdRequestSession(
     @JvmField
     val adList: List<Category>?
 
-    fun setCallback(d1: AdListListener<List<AdItem?>?, AdInfoList?>?) {
+    fun setCallback(d1: AdListListener<List<AdItem?>?, AdResultList?>?) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-15859, this, d1)
     }
 
@@ -35,7 +35,7 @@ class AdRequestSession(
     @JvmField
     var label: String? = null
     @JvmField
-    var callback: AdListListener<List<AdItem?>?, AdInfoList?>? = null
+    var callback: AdListListener<List<AdItem?>?, AdResultList?>? = null
 
     fun getAdList(): List<Category>? {
         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-15860, this, null) as List<Category>?
@@ -56,8 +56,8 @@ class AdRequestSession(
         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-15822, this, null) as String?
     }
 
-    fun getCallback(): AdListListener<List<AdItem?>?, AdInfoList?>? {
-        return Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-15821, this, null) as AdListListener<List<AdItem?>?, AdInfoList?>?
+    fun getCallback(): AdListListener<List<AdItem?>?, AdResultList?>? {
+        return Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-15821, this, null) as AdListListener<List<AdItem?>?, AdResultList?>?
     }
 
     fun getSceneCache(): ConfigContract? {

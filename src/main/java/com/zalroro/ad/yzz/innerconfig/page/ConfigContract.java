@@ -13,6 +13,7 @@ import com.zalroro.ad.yzz.adapter.listener2.AdItem;
 import com.zalroro.ad.yzz.gudie.AdCacheManager;
 import com.zalroro.ad.yzz.gudie.AdDispatcher;
 import com.zalroro.ad.yzz.network.client.AdLoader;
+import com.zalroro.ad.yzz.loader.LoadController.PageState;
 
 import java.util.List;
 

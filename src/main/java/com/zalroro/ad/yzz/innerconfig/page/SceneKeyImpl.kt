@@ -10,7 +10,7 @@ class SceneKeyImpl(val scene : String) : AdSlotItem {
      */
     override val key: String
         get() = Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-11894, this, null) as String
-    override val sceneName: String
+    override val keyName: String
         get() = Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-11899, this, null) as String
 
 }

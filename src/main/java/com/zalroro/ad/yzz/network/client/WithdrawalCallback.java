@@ -3,7 +3,7 @@ package com.zalroro.ad.yzz.network.client;
 import android.content.Context;
 
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
-import com.zalroro.ad.yzz.network.model.common.WalletDetail;
+import com.zalroro.ad.yzz.network.model.wallet.WalletDetail;
 import com.zalroro.ad.yzz.network.request.BaseRequest;
 import com.zalroro.ad.yzz.network.result.ActionData;
 

@@ -34,7 +34,7 @@ class AdPageLoader(@JvmField val context: Context?, @JvmField val needData: AdBe
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-9445, this, null)
     }
 
-    class AdPageCallback(@JvmField val loader: AdPageLoader?, @JvmField val key: String?) : Callback2 {
+    class AdPageCallback(@JvmField val loader: AdPageLoader?, @JvmField val key: String?) : Callback2<Any?> {
 
         override fun onFailed(response: String?, url: String?) {
             Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-9450, this, response, url)

@@ -14,7 +14,7 @@ class WaterfallLoader(
     @JvmField val mainHandler: Handler?,
     @JvmField var workHandler: Handler?,
     @JvmField val scene: ConfigContract?
-) : AdLoadTrigger {
+) : AdLoadTrigger<Any?> {
     /**
      * A separate monitor object, so synchronizing on it does not contend with locks taken on the
      * loader instance itself.

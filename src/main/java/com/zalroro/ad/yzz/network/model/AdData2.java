@@ -642,4 +642,10 @@ public final class AdData2 extends BaseModel {
             return Aa9ef50642a00c89c284a8798c538131e4b80dc63.i(-9975, this, null);
         }
     }
+
+    /**
+     * One item of the response, switched on and off by a toggle.
+     */
+    public static final class Item extends BaseModel {
+    }
 }

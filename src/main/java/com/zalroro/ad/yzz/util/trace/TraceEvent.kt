@@ -6,7 +6,7 @@ import com.zalroro.ad.yzz.innerconfig.page.ConfigContract
 /**
  * 埋点事件
  */
-open class TraceEvent : Traceable {
+abstract class TraceEvent : Traceable {
 
     /**
      * 上报

@@ -1,7 +1,0 @@
-package com.zalroro.ad.yzz.innerconfig.page;
-
-/**
- * One ad slot of a page's configuration.
- */
-public class AdSlotItem {
-}
