@@ -1,7 +1,8 @@
 package com.kwad.sdk.api;
 
 /**
- * Stand-in for the Kuaishou ad SDK's native ad (not available here): only what this SDK uses.
+ * Stand-in for the Kuaishou ad SDK's native ad (not available here): only the type this SDK
+ * names.
  */
 public interface KsNativeAd {
 }
