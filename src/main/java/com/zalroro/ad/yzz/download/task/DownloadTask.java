@@ -177,29 +177,29 @@ public final class DownloadTask implements Runnable {
         this.taskHandle = DownloadFactory.create(ctx, aid, pkg);
         // Registered before the constructor returns. The anonymous callback holds a reference to
         // this task, so events from taskHandle can reach it as soon as it exists.
-        taskHandle.setCallback(new DownloadCallback() {
+        taskHandle.setListener(new DownloadCallback() {
             @Override
-            public void onProgress(int p) {
+            public void onStateChanged(int p) {
                 Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13951, this, (Object) Integer.valueOf(p));
             }
 
             @Override
-            public void onDownloaded(long bytes) {
+            public void onFileLength(long bytes) {
                 Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13946, this, (Object) Long.valueOf(bytes));
             }
 
             @Override
-            public void onCompleted(FileRecord info) {
+            public void onSuccess(FileRecord info) {
                 Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13945, this, (Object) info);
             }
 
             @Override
-            public void onInfo(FileRecord info) {
+            public void onFailure(FileRecord info) {
                 Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13948, this, (Object) info);
             }
 
             @Override
-            public void onStop() {
+            public void onPaused() {
                 Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13947, this, null);
             }
         });
