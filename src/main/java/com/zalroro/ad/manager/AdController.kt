@@ -2,6 +2,7 @@ package com.zalroro.ad.manager
 
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
 import com.zalroro.ad.yzz.innerconfig.page.ConfigContract
+import com.zalroro.ad.yzz.manager.AdContext
 
 /**
  * Open base class. config may be null, so nothing here can assume an AdContext is present.

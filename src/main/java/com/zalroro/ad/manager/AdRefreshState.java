@@ -1,8 +1,9 @@
 package com.zalroro.ad.manager;
 
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
+import com.zalroro.ad.yzz.manager.AdContext;
 
-public final class AdRefreshState extends BaseSplashAd {
+public final class AdRefreshState extends AdController {
 
     public boolean active;
 

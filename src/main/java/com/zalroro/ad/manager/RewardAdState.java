@@ -1,8 +1,9 @@
 package com.zalroro.ad.manager;
 
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
+import com.zalroro.ad.yzz.manager.AdContext;
 
-public final class RewardAdState extends BaseSplashAd {
+public final class RewardAdState extends AdController {
 
     /**
      * Defaults to false, so a new instance starts out not rewarded.

@@ -1,6 +1,7 @@
 package com.zalroro.ad.manager;
 
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
+import com.zalroro.ad.yzz.manager.AdContext;
 
 // Method bodies run in the protected runtime and are dispatched by their numeric id.
 public final class SplashAdSession extends AdController {
@@ -27,7 +28,7 @@ public final class SplashAdSession extends AdController {
     /**
      * Hands the manager straight to AdController; this class adds no setup of its own.
      */
-    public SplashAdSession(AdViewManager manager) {
+    public SplashAdSession(AdContext manager) {
         super(manager);
     }
 

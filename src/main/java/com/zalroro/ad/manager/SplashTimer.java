@@ -1,9 +1,10 @@
 package com.zalroro.ad.manager;
 
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
+import com.zalroro.ad.yzz.manager.AdContext;
 
 // Method bodies run inside the protection SDK, selected by the index passed to each call.
-public final class SplashTimer extends BaseSplashAd {
+public final class SplashTimer extends AdController {
     /**
      * Plain mutable fields with no synchronisation; a caller on another thread may not see the
      * latest values.

@@ -9,6 +9,14 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
+import com.zalroro.ad.manager.AdController;
+import com.zalroro.ad.manager.AdPolicyChecker;
+import com.zalroro.ad.manager.AdRefreshState;
+import com.zalroro.ad.manager.AdState;
+import com.zalroro.ad.manager.RewardAdState;
+import com.zalroro.ad.manager.SplashAdSession;
+import com.zalroro.ad.manager.SplashTimer;
+import com.zalroro.ad.manager.WebViewBridge;
 import com.zalroro.ad.yzz.innerconfig.page.ConfigContract;
 import com.zalroro.ad.yzz.network.util.AdLog;
 import com.zalroro.ad.yzz.newsweb.NewsWebPage;
@@ -47,7 +55,7 @@ public final class AdContext {
     /**
      * Sized for ten entries, while the static block adds four at most.
      */
-    public static ArrayList<BaseSplashAd> handlers = new ArrayList<>(10);
+    public static ArrayList<AdController> handlers = new ArrayList<>(10);
 
     public static final AdPolicyChecker policyChecker = new AdPolicyChecker();
 
