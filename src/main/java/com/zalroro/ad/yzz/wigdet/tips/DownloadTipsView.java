@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
 import com.zalroro.ad.yzz.R;
 import com.zalroro.ad.yzz.counttimer.CountTimer;
-import com.zalroro.ad.yzz.counttimer.TimerCallbacks;
+import com.zalroro.ad.yzz.counttimer.listener.CountTimerListener;
 
 // Method bodies run inside the protection runtime, selected by the numeric id.
 public final class DownloadTipsView {
@@ -73,7 +73,7 @@ public final class DownloadTipsView {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-6737, this, null);
     }
 
-    public final void startTimer(long time, TimerCallbacks.CountTimerListener listener) {
+    public final void startTimer(long time, CountTimerListener listener) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-6747, this, time, listener);
     }
 
@@ -96,13 +96,13 @@ public final class DownloadTipsView {
     /**
      * Fields are final, so a binding's view, duration and listener stay fixed after construction.
      */
-    public static final class TimerBinding implements TimerCallbacks.CountTimerListener {
+    public static final class TimerBinding implements CountTimerListener {
 
         public final DownloadTipsView tipsView;
         public final long duration;
-        public final TimerCallbacks.CountTimerListener listener;
+        public final CountTimerListener listener;
 
-        public TimerBinding(DownloadTipsView tipsView, long duration, TimerCallbacks.CountTimerListener listener) {
+        public TimerBinding(DownloadTipsView tipsView, long duration, CountTimerListener listener) {
             this.tipsView = tipsView;
             this.duration = duration;
             this.listener = listener;
