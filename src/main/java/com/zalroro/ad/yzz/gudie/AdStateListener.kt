@@ -5,7 +5,7 @@
 package com.zalroro.ad.yzz.gudie
 
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
-import com.zalroro.ad.yzz.wigdet.PanelWidget.PanelCallback
+import com.zalroro.ad.yzz.wigdet.panel.PanelCallback
 
 /**
  * 面板回调，各回调交由加固 SDK 的本地方法按编号执行

@@ -8,7 +8,7 @@ import android.view.View
 
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
 
-class KClickListenerB(val holder: GuideAdapter.TencentPosterViewHolder):View.OnClickListener {
+class KClickListenerB(val holder: GuideAdapter.ThreePosterViewHolder):View.OnClickListener {
     override fun onClick(v: View) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13734, this, v)
     }

@@ -20,7 +20,7 @@ import com.zalroro.ad.yzz.dialog.BaseDialog
 import com.zalroro.ad.yzz.innerconfig.page.ConfigHolder
 import com.zalroro.ad.yzz.network.model.AdData2
 import com.zalroro.ad.yzz.network.model.AdResponse3
-import com.zalroro.ad.yzz.wigdet.list.ListAdapter
+import com.zalroro.ad.yzz.listeners.ListAdapter
 
 // Method bodies are dispatched by index to the hardening runtime.
 class ListDialog constructor(context: Activity, builder: ListBuilder) : BaseDialog(context) {

@@ -21,7 +21,7 @@ import com.zalroro.ad.yzz.bean.ButtonDownloadHolder
  * exposed, info, adapterPosition, appName and url are constructor parameters that this class never
  * stores.
  */
-class QTextDownloadButtonListener(val adapter: GuideAdapter, val holder: GuideAdapter.DownloadViewHolder,
+class QTextDownloadButtonListener(val adapter: GuideAdapter, val holder: GuideAdapter.AdViewHolder,
                                   val state:ActiveState,
                                   val context: Context,val appPackage:String,
                                   sourceAdBean: AdBean,

@@ -12,7 +12,7 @@ import com.qq.e.ads.nativ.NativeADEventListener;
 import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.util.AdError;
-import com.zalroro.ad.yzz.adapter.AdAdapter;
+import com.zalroro.ad.yzz.adapter.scroll.LoadMoreCallback;
 import com.zalroro.ad.yzz.bean.AdBean;
 import com.zalroro.ad.yzz.bean.AdSourceWrapper;
 import com.zalroro.ad.yzz.bean.Resource;
@@ -173,7 +173,7 @@ public class NativeAdHandler {
         }
     }
 
-    public static final class AdCallbackAdapter implements AdAdapter.LoadMoreCallback {
+    public static final class AdCallbackAdapter implements LoadMoreCallback {
         public final NativeAdHandler handler;
 
         public AdCallbackAdapter(NativeAdHandler handler) {

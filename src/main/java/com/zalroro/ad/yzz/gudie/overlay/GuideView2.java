@@ -35,7 +35,7 @@ import com.zalroro.ad.yzz.network.model.AdData2;
 import com.zalroro.ad.yzz.network.model.AdResponse3;
 import com.zalroro.ad.yzz.network.model.Category;
 import com.zalroro.ad.yzz.network.util.AdLog;
-import com.zalroro.ad.yzz.wigdet.list.ListAdapter;
+import com.zalroro.ad.yzz.listeners.ListAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import com.zalroro.ad.support.util.DimensionUtils
 import com.zalroro.ad.support.util.ScreenUtil
 
 // Method bodies are run by the protection SDK's native layer, selected by index.
-class GuidePresenter(context: Context, private val sceneDataInfo: ConfigHolder): GuideAdHelper {
+class GuidePresenter(context: Context, private val sceneDataInfo: ConfigHolder): GuideHelper {
 
     /**
      * Starts null and is never set in the shown Kotlin, so a shown result needs a view assigned

@@ -1,0 +1,8 @@
+package com.zalroro.ad.yzz.gudie;
+
+/**
+ * One step of the ad guide; its click and load listeners (GuideStepE*) keep it and hand it to
+ * the protection runtime with their events.
+ */
+public class GuideStepE {
+}

@@ -1,0 +1,7 @@
+package com.zalroro.ad.yzz.gudie.overlay.item;
+
+/**
+ * One item shown in the guide overlay.
+ */
+public interface GuideItem {
+}

@@ -1,0 +1,7 @@
+package com.zalroro.ad.yzz.wigdet.kit.config;
+
+/**
+ * SDK-wide configuration kept by AdGlobals.
+ */
+public class SdkConfig {
+}
