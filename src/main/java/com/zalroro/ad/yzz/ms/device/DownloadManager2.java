@@ -10,7 +10,7 @@ import android.os.HandlerThread;
 import android.os.Message;
 
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
-import com.zalroro.ad.yzz.ms.core.Sdk;
+import com.zalroro.ad.yzz.ms.settings.SdkSettings;
 import com.zalroro.ad.yzz.ms.loader.ad.AdSource;
 import com.zalroro.ad.yzz.ms.supporter.utils.DownloadInfo;
 
@@ -113,7 +113,7 @@ public class DownloadManager2 {
     /**
      * Read once during field initialisation; a context set on Sdk later is not picked up.
      */
-    public Context context = Sdk.getContext();
+    public Context context = SdkSettings.getContext();
 
     public NotificationManager notificationManager = null;
     public String channelId = null;

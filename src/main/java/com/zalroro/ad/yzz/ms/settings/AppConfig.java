@@ -2,8 +2,8 @@ package com.zalroro.ad.yzz.ms.settings;
 
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
 import com.zalroro.ad.yzz.ms.activity.MeNewWebActivity;
-import com.zalroro.ad.yzz.ms.settings.handler.DeepLinkHandler;
-import com.zalroro.ad.yzz.ms.settings.handler.FallbackHandler;
+import com.zalroro.ad.yzz.ms.webview.DeepLinkHandler;
+import com.zalroro.ad.yzz.ms.webview.FallbackHandler;
 
 import java.util.UUID;
 

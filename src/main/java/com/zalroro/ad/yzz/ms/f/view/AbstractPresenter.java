@@ -1,7 +1,7 @@
 package com.zalroro.ad.yzz.ms.f.view;
 
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
-import com.zalroro.ad.yzz.ms.settings.model.AdContext;
+import com.zalroro.ad.yzz.ms.settings.core.AdContext;
 import com.zalroro.ad.yzz.ms.settings.model.AdModel;
 
 // Method bodies are dispatched through the protection SDK by method id.

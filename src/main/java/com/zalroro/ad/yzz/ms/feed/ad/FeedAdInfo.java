@@ -1,10 +1,10 @@
 package com.zalroro.ad.yzz.ms.feed.ad;
 
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
-import com.zalroro.ad.yzz.ms.base.view.BaseAdInfo;
+import com.zalroro.ad.yzz.ms.f.view.AdData;
 
 // Method bodies are dispatched by id to the protection SDK.
-public class FeedAdInfo extends BaseAdInfo {
+public class FeedAdInfo extends AdData {
 
     /**
      * These fields are public and mutable, so any holder of a reference can change them after the
@@ -55,7 +55,7 @@ public class FeedAdInfo extends BaseAdInfo {
      * This getter and field are separate from FeedAd.getAdType, which is dispatched under its own
      * id.
      */
-    public int getAdType() {
+    public int getFeedAdType() {
         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.i(-11734, this, null);
     }
 
@@ -138,7 +138,7 @@ public class FeedAdInfo extends BaseAdInfo {
      * ParamsBuilder is an inner class, so it needs an enclosing FeedAdInfo, as in info.new
      * ParamsBuilder().
      */
-    public class ParamsBuilder extends BaseAdInfo.Builder {
+    public class ParamsBuilder extends AdData.Builder {
 
         public ParamsBuilder() {
             super();
@@ -157,8 +157,8 @@ public class FeedAdInfo extends BaseAdInfo {
         }
 
         @Override
-        public BaseAdInfo.Builder build() {
-            return (BaseAdInfo.Builder) Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-11678, this, null);
+        public AdData.Builder build() {
+            return (AdData.Builder) Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-11678, this, null);
         }
 
         /**

@@ -1,6 +1,6 @@
 package com.zalroro.ad.yzz.ms.loader.ad;
 
-import com.zalroro.ad.yzz.ms.settings.core.AdModel;
+import com.zalroro.ad.yzz.ms.settings.model.AdModel;
 import com.zalroro.ad.yzz.ms.supporter.ad.InfoType;
 import com.zalroro.ad.yzz.ms.f.view.AdSlot;
 import com.zalroro.ad.yzz.ms.f.view.Presenter;

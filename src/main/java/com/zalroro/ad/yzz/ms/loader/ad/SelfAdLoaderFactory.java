@@ -7,7 +7,7 @@ import com.zalroro.ad.yzz.ms.settings.InfoProvider;
 import com.zalroro.ad.yzz.ms.settings.info.LoadListener;
 import com.zalroro.ad.yzz.ms.settings.core.AdContext;
 import com.zalroro.ad.yzz.ms.supporter.ad.InfoType;
-import com.zalroro.ad.yzz.ms.supporter.domain.SelfAdInfo;
+import com.zalroro.ad.yzz.ms.feed.ad.FeedAdInfo;
 
 /**
  * Each method casts its result to the declared return type. A result of another type throws
@@ -16,7 +16,7 @@ import com.zalroro.ad.yzz.ms.supporter.domain.SelfAdInfo;
 public class SelfAdLoaderFactory extends AbstractHolder {
 
 	@Override
-	public AdContext createLoader(FeedAdHost host, LoadListener loadListener, SelfAdInfo ad) {
+	public AdContext createLoader(FeedAdHost host, LoadListener loadListener, FeedAdInfo ad) {
 		return (AdContext) Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-10903, this, host, loadListener, ad);
 	}
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
 import com.zalroro.ad.yzz.ms.feed.ad.AdData;
 import com.zalroro.ad.yzz.ms.settings.view.material.AdView;
-import com.zalroro.ad.yzz.ms.settings.view.material.MaterialSource;
-import com.zalroro.ad.yzz.ms.settings.view.material.VideoAdEventListener;
+import com.zalroro.ad.yzz.ms.feed.view.material.MaterialSource;
+import com.zalroro.ad.yzz.ms.media.view.player.VideoAdEventListener;
 
 import java.util.List;
 

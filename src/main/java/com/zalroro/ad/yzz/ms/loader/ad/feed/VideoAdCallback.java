@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
 import com.zalroro.ad.yzz.ms.feed.ad.FeedAdInfo;
 import com.zalroro.ad.yzz.ms.feed.ad.VideoAdListener;
-import com.zalroro.ad.yzz.ms.settings.view.material.VideoAdEventListener;
+import com.zalroro.ad.yzz.ms.media.view.player.VideoAdEventListener;
 
 /**
  * Video event callbacks tied to the activity and the two listeners given at construction.

@@ -1,0 +1,5 @@
+package com.zalroro.ad.yzz.ms.feed.ad;
+
+public interface FeedAdCallback {
+    void onRelease();
+}

@@ -1,0 +1,7 @@
+package com.zalroro.ad.yzz.ms.feed.ad;
+
+/**
+ * Options for AdData.render.
+ */
+public interface RenderParams {
+}

@@ -1,0 +1,7 @@
+package com.zalroro.ad.yzz.ms.settings.listener;
+
+/**
+ * Listener handed to SdkSettings.initWithListener.
+ */
+public interface LoadListener {
+}
