@@ -5,6 +5,7 @@ import android.app.Application;
 import com.zalroro.ad.yzz.adit.AdParamsImpl;
 import com.zalroro.ad.yzz.adit.AdSdkApi;
 import com.zalroro.ad.yzz.adit.AdSdkFactory;
+import com.zalroro.ad.yzz.core.AdSdk;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,10 @@ public class HostAppExample {
     public void hostApp() {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("host app: " + app.getPackageName());
+
+        AdSdk.Companion.start(app, "demo-app-id", true);
+        System.out.println("AdSdk.start(app, appId, debug) done; isDebug=" + AdSdk.Companion.isDebug()
+                + " config=" + AdSdk.getConfig());
 
         AdSdkApi sdk = AdSdkFactory.getAdSdk();
         System.out.println("AdSdkFactory.getAdSdk() -> " + sdk);
