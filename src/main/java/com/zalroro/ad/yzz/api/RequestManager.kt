@@ -158,14 +158,14 @@ class RequestManager {
                     // Any other success payload is dropped without calling handleConfig, so the
                     // contract gets nothing for that key.
                     if(data is ExtraData){
-                        configContract.handleConfig(key,data)
+                        configContract.setAdRequestInfo(data)
                     }
                 }
 
                 override fun onFailed(key: String, msg: String?) {
                     // On failure a default-constructed ExtraData is passed, so handleConfig
                     // receives an object rather than the error message, which is discarded.
-                    configContract.handleConfig(key,ExtraData())
+                    configContract.setAdRequestInfo(ExtraData())
                 }
 
             })
@@ -259,13 +259,13 @@ class RequestManager {
          */
         class LoadAdListener(val session: AdRequestSession):AdLoader.AdLoadCallback{
             override fun loadAdSuccess(list: MutableList<AdItem>) {
-                session.callback.onSuccess(list)
+                session.callback?.onSuccess(list)
             }
 
             override fun loadAdError(errCode: Int, message: String?) {
                 // The numeric error code is dropped. A null message is sent as an empty string,
                 // and the second argument is always null.
-                session.callback.onFailure(message?:"",null)
+                session.callback?.onFailure(message?:"",null)
             }
 
         }

@@ -28,7 +28,7 @@ public abstract class ButtonDownloadHolder extends DownloadListenerWrapper {
 
         FeedAdWrapper faw;
         if (adEntity != null) {
-            faw = adEntity.getFeedAdWrapper();
+            faw = adEntity.getConfig();
         } else {
             faw = null;
         }
@@ -43,7 +43,7 @@ public abstract class ButtonDownloadHolder extends DownloadListenerWrapper {
     }
 
     @Override
-    public boolean isValid() {
+    public boolean isCompleted() {
         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.z(-16310, this, null);
     }
 

@@ -57,6 +57,8 @@ public abstract class DownloadListenerWrapper implements TTAppDownloadListener, 
      */
     public abstract boolean isReady();
 
+    public abstract boolean isCompleted();
+
     public abstract String getPackageName();
 
     public abstract void onClick();

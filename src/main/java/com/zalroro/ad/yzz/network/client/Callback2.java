@@ -1,11 +1,7 @@
 package com.zalroro.ad.yzz.network.client;
 
 /**
- * Receives a request's result: on success the action code and the value, on failure the action
- * code and the message.
+ * The client's request callback under the name its users give it.
  */
-public interface Callback2<M> {
-    void onSuccess(String actionCode, M result);
-
-    void onFailed(String actionCode, String message);
+public interface Callback2<M> extends ApiClient.Callback2<M> {
 }

@@ -1,11 +1,9 @@
 package com.zalroro.ad.yzz.network.request.callback;
 
-/**
- * Receives a request's result: on success the action code and the value, on failure the action
- * code and the message.
- */
-public interface RequestCallback<M> {
-    void onSuccess(String actionCode, M result);
+import com.zalroro.ad.yzz.network.client.ApiClient;
 
-    void onFailed(String actionCode, String message);
+/**
+ * The client's request callback under the name its users give it.
+ */
+public interface RequestCallback<M> extends ApiClient.Callback2<M> {
 }
