@@ -8,7 +8,7 @@ import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
 import com.zalroro.ad.yzz.bean.AdBean
 import com.zalroro.ad.yzz.bean.Resource
 import com.zalroro.ad.yzz.download.task.ActivityRegistry
-import com.zalroro.ad.yzz.download.core.DownloadInfo
+import com.zalroro.ad.yzz.network.model.DownloadInfo2 as DownloadInfo
 import com.zalroro.ad.yzz.download.task.FileRecord
 import com.zalroro.ad.yzz.download.task.PropertyStore
 import com.zalroro.ad.yzz.fragment.ActivityResultTarget
@@ -481,7 +481,7 @@ class DownloadManager2 {
                     Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-14794, this, focused)
                 }
 
-                override fun onResultError(code: Int) {
+                override fun onError(code: Int) {
                     Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-14793, this, code)
                 }
             }
@@ -558,7 +558,7 @@ class DownloadManager2 {
             Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-14797, this, focused)
         }
 
-        override fun onResultError(code: Int) {
+        override fun onError(code: Int) {
             Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-14800, this, code)
         }
     }

@@ -12,7 +12,7 @@ import com.zalroro.ad.yzz.bean.Resource
 import com.zalroro.ad.yzz.config.IAdParams
 import com.zalroro.ad.download.DownloadManager2
 import com.zalroro.ad.yzz.download.task.FileRecord
-import com.zalroro.ad.yzz.download.task.Downloader
+import com.zalroro.ad.support.util.Downloader
 import com.zalroro.ad.yzz.innerconfig.page.ConfigContract
 import com.zalroro.ad.yzz.network.client.ApiClient
 import com.zalroro.ad.yzz.network.model.AdData2
@@ -80,11 +80,11 @@ class StartUpHelper {
             }
         } else {
             // The clicked flag is reset before the download path starts.
-            yzzAdBean.isClicked = false
+            yzzAdBean.clicked = false
             // The new listener is stored in the field and also handed to startDownload, so both
             // hold the same object. The next handleClick that reaches either branch replaces or
             // clears it.
-            downloadListener = object : DownloadManager2.DownloadListener {
+            downloadListener = object : DownloadManager2.DownloadListener() {
 
                 // These are weak references, so a download that outlives the screen does not keep
                 // the Activity or the log callback alive. get() on either returns null once its
@@ -101,7 +101,7 @@ class StartUpHelper {
                     Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-12399, this, progress)
                 }
 
-                override fun onError(yzzAdBeanError: FileRecord?) {
+                override fun onError(yzzAdBeanError: FileRecord) {
                     Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-12394, this, yzzAdBeanError)
                 }
 

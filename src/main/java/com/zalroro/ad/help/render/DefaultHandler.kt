@@ -61,17 +61,17 @@ class DefaultHandler : AdRenderer {
         val url: String,
     ) : WbDisplayView.WbClient() {
         override fun onPageFinished(
-            view: WebView,
-            url: String,
+            view: WebView?,
+            url: String?,
         ) {
             Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-12516, this, view, url)
         }
 
         override fun onReceivedError(
-            view: WebView,
+            view: WebView?,
             errorCode: Int,
-            description: String,
-            failingUrl: String,
+            description: String?,
+            failingUrl: String?,
         ) {
             Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-12515, this, view, errorCode, description, failingUrl)
         }
@@ -81,23 +81,23 @@ class DefaultHandler : AdRenderer {
          * those error callbacks with the superclass behaviour instead.
          */
         override fun onReceivedError(
-            view: WebView,
-            request: WebResourceRequest,
-            error: WebResourceError,
+            view: WebView?,
+            request: WebResourceRequest?,
+            error: WebResourceError?,
         ) {
             Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-12542, this, view, request, error)
         }
 
         override fun resetWebUrlChange(
-            view: WebView,
-            originUrl: String,
+            view: WebView?,
+            originUrl: String?,
         ) {
             Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-12541, this, view, originUrl)
         }
 
         override fun shouldOverrideUrlLoading(
-            view: WebView,
-            request: WebResourceRequest,
+            view: WebView?,
+            request: WebResourceRequest?,
         ): Boolean {
             return Aa9ef50642a00c89c284a8798c538131e4b80dc63.z(-12544, this, view, request)
         }
@@ -143,7 +143,7 @@ class DefaultHandler : AdRenderer {
     ) : JsBridge.JsEventListener {
         override fun onEvent(
             properties: Int,
-            data: String,
+            data: String?,
         ) {
             Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-12522, this, properties, data)
         }

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
 import com.zalroro.ad.yzz.bean.AdBean
-import com.zalroro.ad.help.ActionCallback
+import com.zalroro.ad.help.AdDownloadHelper.ActionCallback
 import com.zalroro.ad.manager.AdDialogManager
 import com.zalroro.ad.yzz.network.loader.ClickListener
 import kotlin.jvm.internal.Ref
@@ -92,7 +92,7 @@ class KsHandler : AdRenderer {
                 Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-12371, this, null)
             }
 
-            override fun onProgress() {
+            override fun onCancel() {
                 Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-12462, this, null)
             }
 
