@@ -241,7 +241,7 @@ class InformationAdView(
         config = builder.getConfig()
         // Attach comes first so that initViews and bindAd work on the attached view.
         attachView(attached)
-        val space = DimensionUtils.dp2px(getContext(), 8f)
+        val space = DimensionUtils.dp2px(activity, 8f)
         // Falls back to 16 when the conversion gives zero or less, so the radius is never zero or
         // negative.
         cornerRadius = if (space <= 0) 16 else space
