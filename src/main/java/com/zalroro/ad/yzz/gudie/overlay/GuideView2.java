@@ -348,7 +348,7 @@ public final class GuideView2 implements AdLoadListener {
         this.guideActionCallback = actionCallback;
         // Built from this.activity and this.config, both already assigned above.
         this.guideHelper = new GuidePresenter(this.activity, this.config);
-        this.guideHelper.buildView(actionCallback);
+        this.guideHelper.attachView(actionCallback);
         this.pointTracker = new ContextTracker(this.activity);
         // Starts only after every final field except touch-related state has been assigned.
         startAnimation();
