@@ -12,7 +12,7 @@ import android.app.Activity;
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
 import com.zalroro.ad.yzz.api.AdModel;
 import com.zalroro.ad.yzz.adpresenter.AdRequestView;
-import com.zalroro.ad.yzz.core.view.AdView;
+import com.zalroro.ad.yzz.mvp.view.AdView;
 import com.zalroro.ad.yzz.innerconfig.page.ConfigHolder;
 import com.zalroro.ad.yzz.ui.dialog.AdPageController;
 import com.zalroro.ad.yzz.ui.dialog.PopupSpec;

@@ -32,7 +32,7 @@ public class DtilActivity extends BaseActivity {
     }
 
     @Override
-    public void onInit() {
+    public void initView() {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-9141, this, null);
     }
 
