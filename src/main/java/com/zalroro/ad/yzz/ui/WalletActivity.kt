@@ -11,7 +11,7 @@ import com.zalroro.ad.yzz.base.BaseActivity
 import com.zalroro.ad.yzz.dialog.DialogHelper.DialogCallback
 import com.zalroro.ad.yzz.innerconfig.page.ConfigContract
 import com.zalroro.ad.yzz.api.WalletState
-import com.zalroro.ad.yzz.mvp.presenter.base.PresenterRef
+import com.zalroro.ad.yzz.mvp.presenter.AdPresenterBase
 import com.zalroro.ad.yzz.mvp.view.WalletView
 import com.zalroro.ad.yzz.network.model.ProductInfo
 import com.zalroro.ad.yzz.network.model.wallet.WalletDetail
@@ -21,7 +21,7 @@ import com.zalroro.ad.yzz.wigdet.dialog.PopupDialog.PopupDismissCallback
 // Method bodies are executed by the protection runtime.
 class WalletActivity: BaseActivity(), WalletView {
 
-    override fun getContentViewId(): Int {
+    override fun getLayoutId(): Int {
         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.i(-9169, this, null)
     }
 
@@ -32,7 +32,7 @@ class WalletActivity: BaseActivity(), WalletView {
      * The generic arguments are erased at runtime, so a presenter of another type is not caught
      * when it is stored here.
      */
-    @JvmField var presenter: PresenterRef<WalletView, WalletState>? = null
+    @JvmField var presenter: AdPresenterBase<WalletView, WalletState>? = null
 
     /**
      * These views start as null, so any access before they are assigned needs a null check.
@@ -86,7 +86,7 @@ class WalletActivity: BaseActivity(), WalletView {
     @JvmField var statusView: TextView? = null
     @JvmField var helpButton: Button? = null
 
-    override fun initViews() {
+    override fun initView() {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-9155, this, null)
     }
 
@@ -94,7 +94,7 @@ class WalletActivity: BaseActivity(), WalletView {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-8236, this, null)
     }
 
-    override fun loadData() {
+    fun loadData() {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-9175, this, null)
     }
 
@@ -187,8 +187,8 @@ class WalletActivity: BaseActivity(), WalletView {
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun getPresenter(activity: WalletActivity): PresenterRef<WalletView, WalletState>? =
-            Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-9162, null, activity) as PresenterRef<WalletView, WalletState>?
+        fun getPresenter(activity: WalletActivity): AdPresenterBase<WalletView, WalletState>? =
+            Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-9162, null, activity) as AdPresenterBase<WalletView, WalletState>?
 
         @JvmStatic
         fun getBalance(activity: WalletActivity): Int =
