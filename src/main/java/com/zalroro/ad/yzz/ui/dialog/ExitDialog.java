@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
 import com.zalroro.ad.yzz.dialog.DialogHelper;
 import com.zalroro.ad.yzz.innerconfig.page.ConfigContract;
-import com.zalroro.ad.yzz.network.data.entity.WalletDetail;
+import com.zalroro.ad.yzz.network.model.wallet.WalletDetail;
 import com.zalroro.ad.yzz.network.model.ProductInfo;
 
 // Method bodies run inside the protection SDK, selected by the numeric method id.
