@@ -72,7 +72,7 @@ public final class AdRequestPresenter extends AdPresenterBase<AdView, AdModel> i
      * caller cannot supply its own.
      */
     public AdRequestPresenter() {
-        super(RequestManager.Companion.getInstance());
+        super(RequestManager.Companion.getApi());
         this.slot = new RequestSlot(3);
     }
 

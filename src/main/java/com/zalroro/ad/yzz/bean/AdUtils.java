@@ -3,7 +3,7 @@ package com.zalroro.ad.yzz.bean;
 import com.baidu.mobads.sdk.api.NativeResponse;
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
 import com.zalroro.ad.yzz.innerconfig.page.ConfigContract;
-import com.zalroro.ad.yzz.ms.feed.holder.view.MaterialSource;
+import com.zalroro.ad.yzz.ms.feed.view.material.MaterialSource;
 
 /**
  * Every member is static, and each call passes null in the receiver position because there is no
