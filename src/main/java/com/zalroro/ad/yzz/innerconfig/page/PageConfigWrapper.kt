@@ -8,6 +8,7 @@ import com.zalroro.ad.yzz.config.OnInfoEventListener
 import com.zalroro.ad.yzz.config.PageOptions
 import com.zalroro.ad.yzz.gudie.AdCacheManager
 import com.zalroro.ad.yzz.gudie.AdDispatcher
+import com.zalroro.ad.yzz.loader.LoadController.PageState
 import com.zalroro.ad.yzz.network.model.AdData2
 import com.zalroro.ad.yzz.network.model.AdResponse3
 import com.zalroro.ad.yzz.network.model.AdTypes
@@ -31,7 +32,7 @@ class PageConfigWrapper(
      */
     private var pageId: String? = real.getAdId()
     private var pageKey: String? = this.delegate.getTag()
-    private var pageTagValue: String? = this.delegate.getUrl()
+    private var pageTagValue: String? = this.delegate.getUnitId()
     /**
      * Options and the loaded flag start empty and false, whatever the wrapped config holds.
      */
@@ -51,7 +52,7 @@ class PageConfigWrapper(
         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-12681, this, null) as String?
     }
 
-    override fun getUrl(): String? {
+    override fun getUnitId(): String? {
         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-12677, this, null) as String?
     }
 
@@ -59,7 +60,7 @@ class PageConfigWrapper(
         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-12733, this, null) as String?
     }
 
-    override fun getTitle(): String? {
+    override fun getViewState(): String? {
         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-12678, this, null) as String?
     }
 
@@ -127,11 +128,11 @@ class PageConfigWrapper(
         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-12711, this, null) as AdTypes?
     }
 
-    override fun getViewState(): ViewState? {
-        return Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-12721, this, null) as ViewState?
+    override fun getPageState(): PageState? {
+        return Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-12721, this, null) as PageState?
     }
 
-    override fun isReady(): Boolean {
+    override fun isClosed(): Boolean {
         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.z(-12634, this, null)
     }
 
@@ -231,7 +232,7 @@ class PageConfigWrapper(
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-12718, this, adItems)
     }
 
-    override fun addAdItems(adItems: List<AdItem>?) {
+    override fun replaceAdItems(adItems: List<AdItem>?) {
         // Unlike setAdItems, this takes a second list under a separate method. Null is accepted in
         // both.
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-12707, this, adItems)

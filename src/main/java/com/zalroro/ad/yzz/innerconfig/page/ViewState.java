@@ -1,7 +1,0 @@
-package com.zalroro.ad.yzz.innerconfig.page;
-
-/**
- * The state of a page's view.
- */
-public class ViewState {
-}
