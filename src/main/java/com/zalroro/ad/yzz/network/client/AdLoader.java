@@ -122,29 +122,30 @@ public class AdLoader {
 
         @Override
         public void onAdLoaded(AdItem item) {
+            boolean last;
             synchronized (this) {
                 items.add(item);
-                pending--;
+                last = --pending == 0;
             }
-            finishIfDone();
+            if (last) {
+                finish();
+            }
         }
 
         @Override
         public void loadAdError(int code, String msg) {
+            boolean last;
             synchronized (this) {
                 errorCode = code;
                 errorMsg = msg;
-                pending--;
+                last = --pending == 0;
             }
-            finishIfDone();
+            if (last) {
+                finish();
+            }
         }
 
-        private void finishIfDone() {
-            synchronized (this) {
-                if (pending != 0) {
-                    return;
-                }
-            }
+        private void finish() {
             if (items.isEmpty()) {
                 callback.loadAdError(errorCode, errorMsg);
             } else {
