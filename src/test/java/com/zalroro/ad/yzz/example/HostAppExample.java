@@ -5,6 +5,8 @@ import android.app.Application;
 import com.zalroro.ad.yzz.adit.AdParamsImpl;
 import com.zalroro.ad.yzz.adit.AdSdkApi;
 import com.zalroro.ad.yzz.adit.AdSdkFactory;
+import com.zalroro.ad.yzz.adit.AdSettingsManager;
+import com.zalroro.ad.yzz.config.PageOptions;
 import com.zalroro.ad.yzz.core.AdSdk;
 
 import org.junit.Test;
@@ -35,5 +37,13 @@ public class HostAppExample {
         AdParamsImpl params = new AdParamsImpl();
         System.out.println("AdParamsImpl: openActivity=" + params.isOpenActivity()
                 + " openShare=" + params.isOpenShare());
+
+        AdSettingsManager settings = AdSettingsManager.instance;
+        settings.setAdParams(params);
+        settings.setSource("demo-source");
+        settings.openPage(new PageOptions());
+        System.out.println("AdSettingsManager: isReady=" + settings.isReady()
+                + " adFilter=" + settings.getAdFilter()
+                + " adEventListener=" + settings.getAdEventListener());
     }
 }
