@@ -144,7 +144,7 @@ class DownloadManager2 {
             key: String,
             url: String,
             sceneCache: ConfigContract,
-            conf: AdData2.Config
+            conf: AdData2.AppInfo
         ) {
             Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13882, this, context, key, url, sceneCache, conf)
         }

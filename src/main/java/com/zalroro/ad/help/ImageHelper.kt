@@ -14,7 +14,7 @@ import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import com.zalroro.ad.yzz.bean.AdBean
 import com.zalroro.ad.yzz.innerconfig.page.ConfigContract
-import com.zalroro.ad.yzz.network.bean.response.AdResponse
+import com.zalroro.ad.yzz.network.model.AdResponse
 import com.zalroro.ad.support.util.BitmapLoader
 import com.zalroro.ad.support.util.ImageUtils
 
@@ -138,7 +138,7 @@ companion object ImageLoader {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v (-13273 ,this ,context ,url ,flag ,listener )
     }
 
-    fun preload (data :AdResponse.AdData ){
+    fun preload (data :AdResponse.AdItem ){
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v (-13276 ,this ,data )
     }
 

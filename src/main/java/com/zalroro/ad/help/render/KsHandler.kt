@@ -8,7 +8,7 @@ import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
 import com.zalroro.ad.yzz.bean.AdBean
 import com.zalroro.ad.help.AdDownloadHelper.ActionCallback
 import com.zalroro.ad.manager.AdDialogManager
-import com.zalroro.ad.yzz.network.loader.ClickListener
+import com.zalroro.ad.yzz.network.loader.AdRequestConfig.ClickListener
 import kotlin.jvm.internal.Ref
 
 /**

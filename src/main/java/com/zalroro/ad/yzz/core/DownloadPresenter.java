@@ -13,7 +13,7 @@ import com.zalroro.ad.help.render.AdCallback;
 import com.zalroro.ad.yzz.ms.settings.model.DownloadResult;
 import com.zalroro.ad.yzz.ms.settings.view.listener.EventListener;
 import com.zalroro.ad.yzz.ms.settings.view.listener.Lifecycle;
-import com.zalroro.ad.yzz.ms.settings.view.listener.MaterialSource;
+import com.zalroro.ad.yzz.ms.feed.view.material.MaterialSource;
 
 import java.util.List;
 
