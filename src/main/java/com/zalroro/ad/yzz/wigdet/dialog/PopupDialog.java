@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
 import com.zalroro.ad.yzz.innerconfig.page.ConfigContract;
-import com.zalroro.ad.yzz.network.model.entity.WalletDetail;
+import com.zalroro.ad.yzz.network.model.wallet.WalletDetail;
 import com.zalroro.ad.yzz.ui.dialog.BitmapSaver;
 
 /**
