@@ -462,7 +462,7 @@ class NativeAdAdapter(
                                 baiduVideoView?.setProgressHeightInDp(1)
                                 // Logs the stored field next to a fresh lookup of the same id.
                                 // Both print the same view, or both print null.
-                                AdLog.d("bind: $baiduVideoView ${view.findViewById<View>(R.id.baidu_video_view)}")
+                                AdLog.logDebug(TAG, "bind: $baiduVideoView ${view.findViewById<View>(R.id.baidu_video_view)}")
                                 wblVideoContainer       = view.findViewById(R.id.wbl_video_container)
                                 bottomTextView          = view.findViewById(R.id.bottomTextView)
                                 ivBigPic                = view.findViewById(R.id.iv_big_pic)

@@ -161,7 +161,7 @@ class QuickAutoAdapter(data: MutableList<AdItem>?, private val mContext: Activit
     }
 
 
-    override fun bindViewHolder(holder: BaseViewHolder) {
+    override fun onHolderRecycled(holder: BaseViewHolder) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-15512, this, holder)
     }
 
@@ -821,11 +821,11 @@ class QuickAutoAdapter(data: MutableList<AdItem>?, private val mContext: Activit
      * Overrides the base adapter. Whatever state it changes applies to the whole adapter, not to
      * one row.
      */
-    override fun applyVideoInfo(conf: AdData2.VideoInfo?) {
+    override fun setVideoInfo(conf: AdData2.VideoInfo?) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-15586, this, conf)
     }
 
-    override fun applyTextColor(color: String) {
+    override fun onColorChanged(color: String) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-15585, this, color)
     }
 
@@ -853,11 +853,11 @@ class QuickAutoAdapter(data: MutableList<AdItem>?, private val mContext: Activit
         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-15616, this, parent, viewType) as BaseViewHolder
     }
 
-    override fun release() {
+    override fun onRelease() {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-15610, this, null)
     }
 
-    override fun refresh() {
+    override fun onRefresh() {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-15609, this, null)
     }
 
