@@ -29,11 +29,11 @@ class TTDownloadStatusListener(
     view: TextView?,
     listener: TTAppDownloadListener?
 ) : ButtonDownloadHolder(adEntity, view, listener) {
-    override fun onProgressUpdate(fileName: String?, appName: String?) {
+    override fun onInstallStateChanged(fileName: String?, appName: String?) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v((-15306), this, fileName, appName)
     }
 
-    override fun isProgressVisible(): Boolean {
+    override fun isReady(): Boolean {
         // The Boolean comes back from the external routine unchanged. Nothing in this class alters
         // it.
         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.z((-15305), this, null)

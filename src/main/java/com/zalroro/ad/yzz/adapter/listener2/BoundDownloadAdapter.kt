@@ -33,10 +33,10 @@ class BoundDownloadAdapter(
      * Returns whatever Boolean the dispatcher's z entry yields for this instance, forwarding no
      * arguments.
      */
-    override fun canDownload(): Boolean =
+    override fun isReady(): Boolean =
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.z(-16272, this, null)
 
-    override fun onStatusChanged(st: String, s2: String) {
+    override fun onInstallStateChanged(st: String, s2: String) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-16269, this, st, s2)
     }
 }

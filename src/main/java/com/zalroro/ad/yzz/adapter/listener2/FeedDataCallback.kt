@@ -15,7 +15,7 @@ class FeedDataCallback(
      * adSource is not an argument and reaches the runtime only through this. An empty list is
      * passed on unchanged.
      */
-    override fun onAdLoaded(data: MutableList<AdBean>) {
+    override fun onAdItems(data: MutableList<AdItem>) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-16143, this, data)
     }
 }

@@ -33,7 +33,6 @@ import com.zalroro.ad.manager.AdDialogManager
 import com.zalroro.ad.manager.AdViewRenderer
 import com.zalroro.ad.yzz.network.model.AdData2
 import com.zalroro.ad.yzz.network.util.AdLog
-import com.zalroro.ad.yzz.wigdet.text.AdTextBinder
 import com.zalroro.ad.yzz.wigdet.wblplayer.WblTextureMediaPlayer
 import java.util.WeakHashMap
 
@@ -56,7 +55,7 @@ class NativeAdAdapter(
         @JvmField var pConfig: ConfigHolder? = null
         @JvmField var fConfig: ConfigContract? = null
         /**
-         * The same Activity is handed to adManager.bind in init, and the adapter keeps a strong
+         * The same Activity is handed to adManager.setContext in init, and the adapter keeps a strong
          * reference to it for the adapter's lifetime.
          */
         @JvmField val activity: Activity = mContext
@@ -77,13 +76,13 @@ class NativeAdAdapter(
          * above this block.
          */
         init {
-                adManager.bind(mContext)
+                adManager.setContext(mContext)
         }
 
         /**
          * Fallback callback. Each override forwards to the runtime with this listener object, not
          * the adapter, as the receiver, then its own parameters in declaration order. Because it
-         * is declared after the init block, it is still unset while adManager.bind runs.
+         * is declared after the init block, it is still unset while adManager.setContext runs.
          */
         @JvmField val defaultListener: LoadMoreCallback = object : LoadMoreCallback {
                 override fun onLoadStatusChanged(
@@ -254,7 +253,7 @@ class NativeAdAdapter(
                 Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-16336, this, ad, ttNativeExpressAd, downLoadApkHelper, holder, uniq_id, actionType, adType)
         }
 
-        fun trackDownloadPairAction(pair: AdDownloadHelper.DownloadPair?, bean: AdBean?, position: Int, actionType: String?, adType: String?, clickType: String?) {
+        fun trackDownloadPairAction(pair: AdDownloadHelper.AdInfo?, bean: AdBean?, position: Int, actionType: String?, adType: String?, clickType: String?) {
                 Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-16335, this, pair, bean, position, actionType, adType, clickType)
         }
 
@@ -282,7 +281,7 @@ class NativeAdAdapter(
                 Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-16325, this, isShowMore, isDownloadTips)
         }
 
-        fun trackDownloadStateChange(isCustom: Boolean, isDownload: Boolean, bean: AdBean?, pair: AdDownloadHelper.DownloadPair?, position: Int, uniq_id: String?, actionType: String?, adType: String?) {
+        fun trackDownloadStateChange(isCustom: Boolean, isDownload: Boolean, bean: AdBean?, pair: AdDownloadHelper.AdInfo?, position: Int, uniq_id: String?, actionType: String?, adType: String?) {
                 // The two leading booleans, isCustom then isDownload, are positional like every
                 // other argument here.
                 Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-16328, this, isCustom, isDownload, bean, pair, position, uniq_id, actionType, adType)
@@ -349,7 +348,7 @@ class NativeAdAdapter(
          * Holder for all ad layouts; the views looked up depend on the view type.
          */
         open inner class NativeAdHolder(@JvmField val viewType: Int, view: View) :
-                BaseViewHolder(view), AdViewRenderer.AdViewHolder, AdTextBinder {
+                BaseViewHolder(view), AdViewRenderer.AdViewHolder {
                 /**
                  * Vars declared with `= null` are set before init runs and may be overwritten
                  * there. Vals without an initializer must be assigned exactly once on every path
@@ -644,7 +643,7 @@ class NativeAdAdapter(
                         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-16151, this, adBean, position) as AdCallback?
                 }
 
-                override fun getMediaPlayer(): WblTextureMediaPlayer? {
+                fun getMediaPlayer(): WblTextureMediaPlayer? {
                         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-16146, this, null) as WblTextureMediaPlayer?
                 }
 
@@ -665,9 +664,9 @@ class NativeAdAdapter(
                 }
 
                 /**
-                 * Implements AdTextBinder together with getBoundTextView.
+                 * Implements AdViewRenderer.AdViewHolder together with getView.
                  */
-                override fun setBoundTextView(view: TextView?) {
+                override fun onBind(view: TextView?) {
                         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-16237, this, view)
                 }
 
@@ -759,7 +758,7 @@ class NativeAdAdapter(
                         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-16249, this, id, visible)
                 }
 
-                override fun getBoundTextView(): TextView? {
+                override fun getView(): TextView? {
                         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-16252, this, null) as TextView?
                 }
 

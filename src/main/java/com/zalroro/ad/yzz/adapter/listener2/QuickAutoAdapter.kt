@@ -33,7 +33,6 @@ import com.zalroro.ad.manager.AdDialogManager
 import com.zalroro.ad.manager.AdViewRenderer
 import com.zalroro.ad.yzz.network.model.AdData2
 import com.zalroro.ad.yzz.view.WbDisplayView
-import com.zalroro.ad.yzz.wigdet.binder.AdTextBinder
 import com.zalroro.ad.yzz.wigdet.wblplayer.WblTextureMediaPlayer
 import java.util.WeakHashMap
 
@@ -271,7 +270,7 @@ class QuickAutoAdapter(data: MutableList<AdItem>?, private val mContext: Activit
     }
 
     private fun reportPairEvent(
-        pair: AdDownloadHelper.DownloadInfo?,
+        pair: AdDownloadHelper.AdInfo?,
         bean: AdBean?,
         position: Int,
         actionType: String?,
@@ -321,7 +320,7 @@ class QuickAutoAdapter(data: MutableList<AdItem>?, private val mContext: Activit
      * views are looked up.
      */
     constructor(@JvmField val viewType: Int, view: View) : BaseViewHolder(view), AdItemCallback,
-        AdViewRenderer.AdViewHolder, AdTextBinder {
+        AdViewRenderer.AdViewHolder {
 
         @JvmField
         var helper: AdDownloadHelper? = null
@@ -667,7 +666,7 @@ class QuickAutoAdapter(data: MutableList<AdItem>?, private val mContext: Activit
             Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-15482, this, type, isHidden)
         }
 
-        override fun getTextView(): TextView? {
+        override fun getView(): TextView? {
             return Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-15481, this, null) as TextView?
         }
 
@@ -837,7 +836,7 @@ class QuickAutoAdapter(data: MutableList<AdItem>?, private val mContext: Activit
         isCustom: Boolean,
         isDownload: Boolean,
         bean: AdBean?,
-        pair: AdDownloadHelper.DownloadInfo?,
+        pair: AdDownloadHelper.AdInfo?,
         position: Int,
         uniqId: String?,
         actionType: String?,
