@@ -335,7 +335,7 @@ public final class FeedbackPanel {
          * Keeps the submit listener that started the request, so results can reach the same panel
          * and context.
          */
-        public static final class UploadCallback implements ApiClient.RequestCallback {
+        public static final class UploadCallback implements ApiClient.Callback2<Object> {
             public final FeedbackPanel.SubmitClickListener target;
 
             /**
