@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
 import com.zalroro.ad.yzz.base.BaseActivity
-import com.zalroro.ad.yzz.dialog.DialogHelper.DialogCallback
+import com.zalroro.ad.yzz.ui.dialog.DialogCallback
 import com.zalroro.ad.yzz.innerconfig.page.ConfigContract
 import com.zalroro.ad.yzz.api.WalletState
 import com.zalroro.ad.yzz.mvp.presenter.AdPresenterBase

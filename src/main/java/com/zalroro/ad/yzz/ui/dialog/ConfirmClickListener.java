@@ -16,9 +16,9 @@ public final class ConfirmClickListener implements View.OnClickListener {
      */
     public final ExitDialog exitDialog;
     public final Activity activity;
-    public final DialogHelper.DialogCallback callback;
+    public final DialogCallback callback;
 
-    public ConfirmClickListener(ExitDialog exitDialog, Activity activity, DialogHelper.DialogCallback callback) {
+    public ConfirmClickListener(ExitDialog exitDialog, Activity activity, DialogCallback callback) {
         this.exitDialog = exitDialog;
         this.activity = activity;
         this.callback = callback;

@@ -29,15 +29,15 @@ public final class ExitDialog {
      * Four show variants exist: plain, with a config, with a WalletDetail, and with a delay. Each
      * one forwards its own argument list under its own id.
      */
-    public final void show(Activity activity, DialogHelper.DialogCallback callback) {
+    public final void show(Activity activity, DialogCallback callback) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-8018, this, activity, callback);
     }
 
-    public final void showWithConfig(Activity activity, ConfigContract config, DialogHelper.DialogCallback callback) {
+    public final void showWithConfig(Activity activity, ConfigContract config, DialogCallback callback) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-8017, this, activity, config, callback);
     }
 
-    public final void showWithBean(Activity activity, WalletDetail bean, DialogHelper.DialogCallback callback) {
+    public final void showWithBean(Activity activity, WalletDetail bean, DialogCallback callback) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-8020, this, activity, bean, callback);
     }
 
@@ -57,7 +57,7 @@ public final class ExitDialog {
      * These static helpers take the dialog explicitly and pass null as the receiver. This lets
      * ConfirmClickListener and ExitDialogCallback act on the dialog reference they hold.
      */
-    public static final void showDialog(ExitDialog exitDialog, Activity activity, DialogHelper.DialogCallback callback) {
+    public static final void showDialog(ExitDialog exitDialog, Activity activity, DialogCallback callback) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-8021, null, exitDialog, activity, callback);
     }
 
@@ -68,7 +68,7 @@ public final class ExitDialog {
     /**
      * delay is an int and is boxed when passed. Its unit is not stated here.
      */
-    public final void showWithDelay(Activity activity, int delay, DialogHelper.DialogCallback callback) {
+    public final void showWithDelay(Activity activity, int delay, DialogCallback callback) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-8023, this, activity, delay, callback);
     }
 

@@ -13,10 +13,10 @@ public final class ExitDialogCallback implements DialogHelper.DialogCallback {
      * ConfirmClickListener's order of dialog, activity, callback, so check the order at each call.
      */
     public final ExitDialog exitDialog;
-    public final DialogHelper.DialogCallback callback;
+    public final DialogCallback callback;
     public final Activity activity;
 
-    public ExitDialogCallback(ExitDialog exitDialog, DialogHelper.DialogCallback callback, Activity activity) {
+    public ExitDialogCallback(ExitDialog exitDialog, DialogCallback callback, Activity activity) {
         this.exitDialog = exitDialog;
         this.callback = callback;
         this.activity = activity;

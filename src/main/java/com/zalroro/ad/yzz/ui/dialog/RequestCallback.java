@@ -9,7 +9,7 @@ import com.zalroro.ad.yzz.network.model.CountConfig;
  * Keeps the controller, progress callback, url and config from when a request was issued, so the
  * reply can reach them later.
  */
-public final class RequestCallback implements ApiClient.Callback {
+public final class RequestCallback implements ApiClient.Callback2 {
 
     public final DownloadController controller;
     public final DownloadController.ProgressCallback callback;

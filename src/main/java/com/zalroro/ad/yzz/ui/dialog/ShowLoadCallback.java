@@ -11,7 +11,7 @@ import com.zalroro.ad.yzz.network.model.AdResponse4;
  * Holds the spec, context, count, index, mode and config for one load request, so the reply can
  * use them.
  */
-public final class ShowLoadCallback implements ApiClient.Callback {
+public final class ShowLoadCallback implements ApiClient.Callback2 {
 
     public final PopupSpec spec;
     public final Context context;

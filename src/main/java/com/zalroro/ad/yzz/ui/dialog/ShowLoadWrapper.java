@@ -7,7 +7,7 @@ import com.zalroro.ad.yzz.network.model.Creative;
 /**
  * Wraps a ShowLoadCallback so one request's replies reach it.
  */
-public final class ShowLoadWrapper implements ApiClient.Callback {
+public final class ShowLoadWrapper implements ApiClient.Callback2 {
 
     public final ShowLoadCallback callback;
 
