@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
 import com.zalroro.ad.yzz.bean.AdPageNeedData;
 import com.zalroro.ad.yzz.feedback.FeedbackDialog;
-import com.zalroro.ad.yzz.feedback.FeedbackHelper.FeedbackCallback;
+import com.zalroro.ad.yzz.feedback.FeedbackPanel.FeedbackCallback;
 import com.zalroro.ad.yzz.innerconfig.page.ConfigContract;
 import com.zalroro.ad.yzz.network.model.AdResponse3;
 import com.zalroro.ad.yzz.ui.ADActivity;
