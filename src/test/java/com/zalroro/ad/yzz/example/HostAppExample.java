@@ -1,16 +1,21 @@
 package com.zalroro.ad.yzz.example;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import com.zalroro.ad.yzz.adit.AdParamsImpl;
 import com.zalroro.ad.yzz.adit.AdSdkApi;
 import com.zalroro.ad.yzz.adit.AdSdkFactory;
 import com.zalroro.ad.yzz.adit.AdSettingsManager;
 import com.zalroro.ad.yzz.config.PageOptions;
+import com.zalroro.ad.yzz.background.BackGroundActivity;
 import com.zalroro.ad.yzz.core.AdSdk;
+import com.zalroro.ad.yzz.ui.ADActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,5 +50,14 @@ public class HostAppExample {
         System.out.println("AdSettingsManager: isReady=" + settings.isReady()
                 + " adFilter=" + settings.getAdFilter()
                 + " adEventListener=" + settings.getAdEventListener());
+    
+
+        // The screens' onCreate bodies are the runtime's, so they are created, not started.
+        for (Class<? extends Activity> screen : new Class[] {ADActivity.class, BackGroundActivity.class}) {
+            Activity activity = Robolectric.buildActivity(screen, new Intent(app, screen)).create().get();
+            System.out.println("created " + screen.getSimpleName() + ": finishing="
+                    + activity.isFinishing() + " content=" + activity.getWindow().getDecorView()
+                    .findViewById(android.R.id.content));
+        }
     }
 }
