@@ -9,12 +9,21 @@ import com.zalroro.ad.yzz.network.model.AdData2;
 import java.util.List;
 
 /**
- * Base of the native ad list adapters. Each row's view type is its item's type, so a subclass
- * builds the holder for that type in onCreateDefViewHolder and binds it in convert. The on/apply
- * methods are hooks a subclass may override; here they do nothing.
+ * Base of the native ad list adapters. Each row's view type is its item's type, so the
+ * subclass builds the holder for that type in onCreateDefViewHolder and binds the row in
+ * convert. A holder that RecyclerView recycles is handed to onHolderRecycled.
  */
 public abstract class NativeAdBaseAdapter extends BaseQuickAdapter<AdItem, BaseViewHolder> {
 
+    /**
+     * Listener the host sets on a quick ad list.
+     */
+    public interface OnQuickAdapterListener {
+    }
+
+    /**
+     * The subclasses create their holders themselves, so no row layout is given.
+     */
     public NativeAdBaseAdapter(List<AdItem> data) {
         super(0, data);
     }
@@ -25,16 +34,12 @@ public abstract class NativeAdBaseAdapter extends BaseQuickAdapter<AdItem, BaseV
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, int position) {
-        bindViewHolder(holder);
-        super.onBindViewHolder(holder, position);
-    }
-
-    @Override
     public void onViewRecycled(BaseViewHolder holder) {
         super.onViewRecycled(holder);
         onHolderRecycled(holder);
     }
+
+    protected abstract void onHolderRecycled(BaseViewHolder holder);
 
     public abstract void setItemListener(LoadMoreCallback itemListener);
 
@@ -42,49 +47,11 @@ public abstract class NativeAdBaseAdapter extends BaseQuickAdapter<AdItem, BaseV
 
     public abstract void setSceneData(ConfigHolder sceneDataInfoWrap);
 
-    public void setVideoInfo(AdData2.VideoInfo conf) {
-        applyVideoInfo(conf);
-    }
+    public abstract void setVideoInfo(AdData2.VideoInfo conf);
 
-    public void onColorChanged(String color) {
-        applyTextColor(color);
-    }
+    public abstract void onColorChanged(String color);
 
-    public void release() {
-        onRelease();
-    }
+    public abstract void onRelease();
 
-    public void refresh() {
-        onRefresh();
-    }
-
-    /**
-     * Called before a row is bound.
-     */
-    public void bindViewHolder(BaseViewHolder holder) {
-    }
-
-    /**
-     * Called when a row's holder is recycled.
-     */
-    public void onHolderRecycled(BaseViewHolder holder) {
-    }
-
-    public void applyVideoInfo(AdData2.VideoInfo conf) {
-    }
-
-    public void applyTextColor(String color) {
-    }
-
-    public void onRelease() {
-    }
-
-    public void onRefresh() {
-    }
-
-    /**
-     * Listener of the quick adapter that the list's owner sets.
-     */
-    public interface OnQuickAdapterListener {
-    }
+    public abstract void onRefresh();
 }
