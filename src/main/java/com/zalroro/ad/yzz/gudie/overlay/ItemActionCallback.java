@@ -8,7 +8,7 @@ import com.zalroro.ad.yzz.ui.popup.PopupHelper;
  * Captures the host, item index and bean when it is created. Every popup outcome is then tied to
  * that one item, even if the list changes later.
  */
-public final class ItemActionCallback implements PopupHelper.PopupCallback {
+public final class ItemActionCallback implements PopupHelper.Callback {
     public final ItemHost host;
     public final int index;
     public final AdBean bean;

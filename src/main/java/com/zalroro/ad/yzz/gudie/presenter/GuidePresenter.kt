@@ -71,7 +71,7 @@ class GuidePresenter(context: Context, private val sceneDataInfo: ConfigHolder):
     /**
      * Holds the presenter strongly for as long as whoever holds this callback keeps it.
      */
-    private class GuideLoadCallback(private val presenter: GuidePresenter): ApiClient.Callback2 {
+    private class GuideLoadCallback(private val presenter: GuidePresenter): ApiClient.Callback2<Any?> {
 
         override fun onSuccess(key: String?, result: Any?) {
             Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-12968, this, key, result)
