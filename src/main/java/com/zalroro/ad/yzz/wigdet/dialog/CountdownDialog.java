@@ -253,7 +253,7 @@ public class CountdownDialog extends AlertDialog implements View.OnClickListener
      * Single no-argument methods, so callbacks carry no result data back to the caller.
      */
     public interface ConfirmCallback {
-        void onConfirm();
+        void onShow();
     }
 
     public interface DismissCallback {
@@ -261,7 +261,7 @@ public class CountdownDialog extends AlertDialog implements View.OnClickListener
     }
 
     public interface ActionCallback {
-        void onAction();
+        void onCancel();
     }
 
 }
