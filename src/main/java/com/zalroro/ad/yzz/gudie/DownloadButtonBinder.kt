@@ -22,7 +22,7 @@ class DownloadButtonBinder(
     val holder: NativeAdBinder.DownloadHolder?,
     val state: ActiveState?,
     val context: Context?,
-    val packageName: String?,
+    @JvmField val packageName: String?,
     adBean: AdBean?,
     active: Boolean,
     info: AdDownloadHelper.AdInfo?,
@@ -38,7 +38,7 @@ class DownloadButtonBinder(
      * Status updates arrive with a status text and package name and are forwarded unchanged,
      * together with this binder, to method v.
      */
-    override fun onStatusChanged(status: String?, packageName: String?) {
+    override fun onInstallStateChanged(status: String?, packageName: String?) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13501, this, status, packageName)
     }
 
@@ -46,7 +46,7 @@ class DownloadButtonBinder(
      * The answer comes entirely from method z, whose Boolean result is returned as is, with no
      * local check.
      */
-    override fun isBoundToPosition(): Boolean {
+    override fun isReady(): Boolean {
         return Aa9ef50642a00c89c284a8798c538131e4b80dc63.z(-13504, this, null)
     }
 }

@@ -29,11 +29,11 @@ class QTextDownloadButtonListener(val adapter: GuideAdapter, val holder: GuideAd
                                   info: AdDownloadHelper.AdInfo,
                                   adapterPosition:Int,
                                   appName:String,url:String,adBean: AdBean, textView: TextView, listener:TTAppDownloadListener): ButtonDownloadHolder(adBean,textView,listener) {
-        override fun update(text: String, key: String) {
+        override fun onInstallStateChanged(text: String, key: String) {
                 Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13725, this, text,key)
         }
 
-        override fun isInstalled(): Boolean {
+        override fun isReady(): Boolean {
             // Passes null as its argument; whatever Boolean z returns is returned directly.
             return Aa9ef50642a00c89c284a8798c538131e4b80dc63.z(-13728, this, null)
         }
