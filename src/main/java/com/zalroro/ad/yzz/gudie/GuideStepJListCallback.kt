@@ -15,7 +15,7 @@ class GuideStepJListCallback(
     /**
      * position is fixed at construction; null or empty items are forwarded unchanged.
      */
-    override fun onAdsLoaded(items: List<AdItem>?) {
+    override fun onAdItems(items: List<AdItem>?) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13391, this, items)
     }
 
