@@ -4,7 +4,7 @@ import com.zalroro.ad.yzz.bean.AdBean;
 
 /**
  * Events of one rendered ad at a list position: what happened to it (event, state, download
- * progress, start, completion, close) and whether its view is visible.
+ * progress, start, completion, close, show) and whether its view is visible.
  */
 public interface AdCallback {
 
@@ -21,4 +21,11 @@ public interface AdCallback {
     void onAdStart(AdBean bean, int position);
 
     void onAdComplete(AdBean bean, int position);
+
+    /**
+     * The ad at the position is shown. Only the list's own callbacks act on it, so it is a no-op
+     * unless overridden.
+     */
+    default void onAdShow(AdBean bean, int position) {
+    }
 }

@@ -22,7 +22,7 @@ class AdLoadAdapter(val loadCallback: NativeAdBinder.LoadCallback?, val boundBea
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13485, this, bean, position)
     }
 
-    override fun onAdReady(bean: AdBean?, position: Int) {
+    override fun onAdShow(bean: AdBean?, position: Int) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13487, this, bean, position)
     }
 }

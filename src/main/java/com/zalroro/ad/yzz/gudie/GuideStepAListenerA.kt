@@ -15,7 +15,7 @@ class GuideStepAListenerA(
     /**
      * The adBean parameter shadows the property, so the body gets the property only through this.
      */
-    override fun onAdExposed(adBean: AdBean?, sectionIndex: Int) {
+    override fun onAdShow(adBean: AdBean?, sectionIndex: Int) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-14311, this, adBean, sectionIndex)
     }
 

@@ -15,7 +15,7 @@ class GuideStepAListenerB(
     /**
      * The ids differ from GuideStepAListenerA's, although the callbacks and fields match.
      */
-    override fun onAdExposed(adBean: AdBean?, sectionIndex: Int) {
+    override fun onAdShow(adBean: AdBean?, sectionIndex: Int) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-14308, this, adBean, sectionIndex)
     }
 

@@ -11,7 +11,7 @@ class GuideStepAListenerC(
     val step: GuideStepA
 ) : AdCallbackAdapter() {
 
-    override fun onAdExposed(adBean: AdBean?, sectionIndex: Int) {
+    override fun onAdShow(adBean: AdBean?, sectionIndex: Int) {
         // Only exposure and completion are overridden; other callbacks keep AdCallbackAdapter
         // behavior.
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-14333, this, adBean, sectionIndex)

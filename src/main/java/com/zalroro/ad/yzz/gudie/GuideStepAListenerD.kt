@@ -11,7 +11,7 @@ class GuideStepAListenerD(
     val step: GuideStepA
 ) : AdCallbackAdapter() {
 
-    override fun onAdExposed(adBean: AdBean?, sectionIndex: Int) {
+    override fun onAdShow(adBean: AdBean?, sectionIndex: Int) {
         // Only exposure and completion are overridden; the rest stay as in AdCallbackAdapter.
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-14335, this, adBean, sectionIndex)
     }

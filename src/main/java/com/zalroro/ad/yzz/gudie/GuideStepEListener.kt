@@ -20,7 +20,7 @@ class GuideStepEListener(
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13319, this, progress, adBean, sectionIndex)
     }
 
-    override fun onAdExposed(adBean: AdBean?, sectionIndex: Int) {
+    override fun onAdShow(adBean: AdBean?, sectionIndex: Int) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13314, this, adBean, sectionIndex)
     }
 

@@ -19,7 +19,7 @@ class GuideStepFListener(
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13338, this, progress, adBean, sectionIndex)
     }
 
-    override fun onAdExposed(adBean: AdBean?, sectionIndex: Int) {
+    override fun onAdShow(adBean: AdBean?, sectionIndex: Int) {
         // The structure matches GuideStepEListener, but every id differs.
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13337, this, adBean, sectionIndex)
     }

@@ -20,7 +20,7 @@ class MDownloadStateListener(val holder:GuideAdapter.AdViewHolder,val adBean: Ad
     override fun onAdStateChanged(adBean: AdBean, position: Int, state: Int) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13712, this, adBean,position,state)
     }
-    override fun onAdStopped(adBean: AdBean, position: Int) {
+    override fun onAdShow(adBean: AdBean, position: Int) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13709, this, adBean,position)
     }
 }

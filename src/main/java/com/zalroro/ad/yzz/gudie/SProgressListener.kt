@@ -41,7 +41,7 @@ class SProgressListener(val adapter: GuideAdapter):AdCallback{
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13806, this, adBean,position)
     }
 
-    override fun onAdStopped(adBean: AdBean, position: Int) {
+    override fun onAdShow(adBean: AdBean, position: Int) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13720, this, adBean,position)
     }
 }

@@ -16,7 +16,7 @@ class FeedBriefAdapter(val holder: NativeAdAdapter.NativeAdHolder) : AdCallbackA
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-16180, this, adBean, fromState, toState)
     }
 
-    override fun onAdAction(adBean: AdBean, adType: Int) {
+    override fun onAdShow(adBean: AdBean, adType: Int) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-16177, this, adBean, adType)
     }
 

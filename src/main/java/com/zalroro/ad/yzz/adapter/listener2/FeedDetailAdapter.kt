@@ -12,7 +12,7 @@ class FeedDetailAdapter(val holder: NativeAdAdapter.NativeAdHolder) : AdCallback
     /**
      * onAdStateChanged is not overridden, so state changes keep the AdCallbackAdapter behavior.
      */
-    override fun onAdAction(adBean: AdBean, adType: Int) {
+    override fun onAdShow(adBean: AdBean, adType: Int) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-16141, this, adBean, adType)
     }
 

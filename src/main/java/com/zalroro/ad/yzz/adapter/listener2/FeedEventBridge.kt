@@ -19,7 +19,7 @@ class FeedEventBridge(val holder: NativeAdAdapter.NativeAdHolder) : AdCallback {
 
 
 
-    override fun onAdAction(adBean: AdBean, adType: Int) {
+    override fun onAdShow(adBean: AdBean, adType: Int) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-16164, this, adBean, adType)
     }
 

@@ -34,7 +34,7 @@ import com.zalroro.ad.yzz.bean.AdBean
     override fun onAdClosed(bean: AdBean?, index: Int) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-16095, this, bean, index)
     }
-    override fun onDownloadReset(bean: AdBean?, index: Int) {
+    override fun onAdShow(bean: AdBean?, index: Int) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-16090, this, bean, index)
     }
     override fun onAdComplete(bean: AdBean?, index: Int) {
