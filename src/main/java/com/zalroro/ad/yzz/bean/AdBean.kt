@@ -107,6 +107,14 @@ open class AdBean(bean: AdInfo) {
      */
     @JvmField
     var ecpm: Double? = null
+    /**
+     * The network's placement this ad came from, and the resource that owns it (its type tells
+     * the ad's source); both are null until something assigns them.
+     */
+    @JvmField
+    var placementId: String? = null
+    @JvmField
+    var ownership: Resource? = null
     @JvmField
     var expressAd: TTNativeExpressAd? = null
     @JvmField
