@@ -35,7 +35,7 @@ public final class AdListCallback implements AdListListener {
 
     @Override
     public void onFailure(String first, Object second) {
-        // onComplete receives two untyped values, while onAdsLoaded names a List of AdItem plus an
+        // onFailure receives a message and an untyped value, while onAdsLoaded names a List of AdItem plus an
         // AdResultList.
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-14586, this, first, second);
     }

@@ -155,7 +155,7 @@ class RequestManager {
         override fun initConfig(context: Context, gpsmax: Int, value: Int, configContract: ConfigContract) {
             client.initConfig(context, gpsmax, value,object:ApiClient.Callback2<Any>{
                 override fun onSuccess(key: String, data: Any) {
-                    // Any other success payload is dropped without calling handleConfig, so the
+                    // Any other success payload is dropped without calling setAdRequestInfo, so the
                     // contract gets nothing for that key.
                     if(data is ExtraData){
                         configContract.setAdRequestInfo(data)
@@ -163,7 +163,7 @@ class RequestManager {
                 }
 
                 override fun onFailed(key: String, msg: String?) {
-                    // On failure a default-constructed ExtraData is passed, so handleConfig
+                    // On failure a default-constructed ExtraData is passed, so setAdRequestInfo
                     // receives an object rather than the error message, which is discarded.
                     configContract.setAdRequestInfo(ExtraData())
                 }

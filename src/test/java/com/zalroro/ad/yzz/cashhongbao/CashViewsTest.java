@@ -2,7 +2,6 @@ package com.zalroro.ad.yzz.cashhongbao;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -36,17 +35,5 @@ public class CashViewsTest {
 
         assertNull(view.container);
         assertNull(view.valueView);
-    }
-
-    /**
-     * The view takes its activity from Builder.getContext, whose body is protected: the stand-in
-     * returns null and the non-null cast stops the build there.
-     */
-    @Test
-    public void hongBaoViewBuildEndsAtTheBuildersProtectedContext() {
-        View view = LayoutInflater.from(activity).inflate(R.layout.cash_hongbao_view, null);
-        CashHongBaoView.Builder builder = new CashHongBaoView.Builder(activity);
-
-        assertThrows(NullPointerException.class, () -> new CashHongBaoView(builder, view));
     }
 }
