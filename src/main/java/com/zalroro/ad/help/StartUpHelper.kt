@@ -59,9 +59,11 @@ class StartUpHelper {
             downloadListener = null
             //打开广告
             try {
-                // The Boolean result of tryOpenAdBean is ignored, so the success report below is
-                // sent whenever the call returns without throwing, even if it returned false.
-                tryOpenAdBean(activity, yzzAdBean, bean)
+                // The success report below is sent only when tryOpenAdBean returns true without
+                // throwing.
+                if (!tryOpenAdBean(activity, yzzAdBean, bean)) {
+                    return
+                }
 
                 //上报成功
                 yzzAdLogCallback?.onItemExposedWithExtra(

@@ -1,6 +1,5 @@
 package com.zalroro.ad.help;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -76,7 +75,7 @@ public class StartUpHelperTest {
     }
 
     @Test
-    public void clickOnAnAdThatIsNoDownloadOpensItAndReportsSuccess() {
+    public void clickOnAnAdThatIsNoDownloadAndDoesNotOpenSendsNoReport() {
         StartUpHelper helper = new StartUpHelper();
         helper.downloadListener = new EarlierListener();
         ReportRecorder callback = new ReportRecorder();
@@ -86,8 +85,7 @@ public class StartUpHelperTest {
         click(helper, activity, bean, callback);
 
         assertNull(helper.downloadListener);
-        assertEquals(Arrays.asList(Arrays.<Object>asList(bean, "feed", "3", "click", "native", "tap")),
-                callback.reports);
+        assertTrue(callback.reports.isEmpty());
     }
 
     @Test
