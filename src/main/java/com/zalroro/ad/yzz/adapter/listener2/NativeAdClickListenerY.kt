@@ -11,9 +11,9 @@ import com.zalroro.ad.yzz.bean.AdMaterial
  */
 class NativeAdClickListenerY(@JvmField val holder: ItemViewHolder?, material: AdMaterial?) : View.OnClickListener {
 
-    // Not set by the constructor.
+    // Set by the constructor.
     @JvmField
-    var adMaterial: AdMaterial? = null
+    var adMaterial: AdMaterial? = material
 
     override fun onClick(v: View?) {
         // The handler gets only this and v, so whatever it needs from the ad must be held in this
