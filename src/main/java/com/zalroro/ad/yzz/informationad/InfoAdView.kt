@@ -254,7 +254,7 @@ class InfoAdView(builder: Builder, decorView: View?) :
         material: AdMaterial?,
         val adData: AdBean,
     ) : View.OnClickListener {
-        var material: AdMaterial? = null
+        var material: AdMaterial? = material
 
         override fun onClick(v: View) {
             Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-12593, this, v)
