@@ -48,8 +48,8 @@ public class AppConfig {
     public static long startTime;
 
     /**
-     * The readers dropped here are debug mode, buffer size, probe, sizes, extra info, logging flag
-     * and preload; only the remaining values reach fields of the same name.
+     * The readers dropped here are debug mode, buffer size, sizes, extra info, logging flag and
+     * preload; only the remaining values reach fields of the same name.
      */
     public AppConfig(ConfigBuilder builder) {
         // Some builder values are read without being kept.
@@ -66,7 +66,7 @@ public class AppConfig {
         this.maxCount = ConfigBuilder.readMaxCount(builder);
         this.deviceId = ConfigBuilder.readDeviceId(builder);
         this.secret = ConfigBuilder.readSecret(builder);
-         ConfigBuilder.readProbe(builder);
+        this.probe = ConfigBuilder.readProbe(builder);
         this.handlerClass = ConfigBuilder.readHandlerClass(builder);
         this.fallbackClass = ConfigBuilder.readFallbackClass(builder);
         this.webActivityClass = ConfigBuilder.readWebActivityClass(builder);
