@@ -24,8 +24,8 @@ class ContextClickListener(
     val description: String?
 ) : View.OnClickListener {
 
-    // 构造参数 material 不写入此字段，字段初始为 null
-    var displayRef: AdMaterial? = null
+    // 构造参数 material 写入此字段
+    var displayRef: AdMaterial? = material
 
     override fun onClick(view: View?) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13453, this, view)

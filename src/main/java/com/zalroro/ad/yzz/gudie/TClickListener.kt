@@ -12,13 +12,13 @@ import com.zalroro.ad.yzz.bean.AdBean
 import com.zalroro.ad.yzz.bean.AdMaterial
 
 /**
- * adMaterial is a plain constructor parameter and is never stored here.
+ * adMaterial is a plain constructor parameter, kept in material.
  */
 class TClickListener(
   val adapter:   GuideAdapter,val context: Context,adMaterial: AdMaterial,val adBean: AdBean,
   val position:Int,val title:String,val type:String,val label:String):View.OnClickListener {
-    // not assigned by the constructor
-    var material:AdMaterial?=null
+    // assigned from the constructor argument
+    var material:AdMaterial?=adMaterial
     override fun onClick(v: View) {
       Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-13805, this, v)
     }

@@ -205,8 +205,8 @@ class InformationAdView(
         adMaterial: AdMaterial?,
         private val adBean: AdBean?
     ) : View.OnClickListener {
-        // 素材参数不会被保存到该字段
-        private var adMaterial: AdMaterial? = null
+        // 素材参数保存到该字段
+        private var adMaterial: AdMaterial? = adMaterial
 
         override fun onClick(v: View?) {
             Aa9ef50642a00c89c284a8798c538131e4b80dc63.v(-12567, this, v)

@@ -7,9 +7,9 @@ import com.zalroro.ad.yzz.bean.AdMaterial
 // The body runs in the protection runtime, selected by the method index.
 class BeanClickListener( @JvmField val callbacks: ListAdapter.Callbacks?, material: AdMaterial?) : View.OnClickListener{
 
-    // Not assigned from the constructor argument.
+    // Assigned from the constructor argument.
     @JvmField
-    var item: AdMaterial? = null
+    var item: AdMaterial? = material
 
     override fun onClick(v: View?) {
         // The runtime body selected by -15203 reads callbacks and item from this receiver.

@@ -12,8 +12,8 @@ class BeanClickListener2(
     val holder: ListAdapter.AdBindingHolder,
     material: AdMaterial?
 ) : View.OnClickListener {
-    // Not assigned from the constructor argument; stays null here.
-    var material: AdMaterial? = null
+    // Assigned from the constructor argument.
+    var material: AdMaterial? = material
 
     override fun onClick(v: View?) {
         Aa9ef50642a00c89c284a8798c538131e4b80dc63.v((-15279), this, v)

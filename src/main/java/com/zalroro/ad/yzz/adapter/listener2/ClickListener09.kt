@@ -5,12 +5,12 @@ import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63
 import com.zalroro.ad.yzz.bean.AdMaterial
 
 /**
- * Callers must set material after construction; until then a click sees null.
+ * The material passed to the constructor is used until callers replace it.
  */
 class ClickListener09(val holder: NativeAdAdapter.NativeAdHolder, material: AdMaterial?) : View.OnClickListener {
 
-    // Not assigned by the constructor.
-    var material: AdMaterial? = null
+    // Assigned from the constructor argument.
+    var material: AdMaterial? = material
 
     override fun onClick(v: View) {
         // The handler body runs inside the protection SDK.
