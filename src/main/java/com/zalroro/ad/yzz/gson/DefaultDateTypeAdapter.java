@@ -1,6 +1,13 @@
 package com.zalroro.ad.yzz.gson;
 
-import com.zalroro.ad.yzz.gson.stream.JsonToken;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.JavaVersion;
+import com.google.gson.internal.PreJava9DateFormatProvider;
+import com.google.gson.internal.bind.util.ISO8601Utils;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.sql.Timestamp;
@@ -13,7 +20,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public final class DefaultDateTypeAdapter extends q {
+public final class DefaultDateTypeAdapter extends TypeAdapter {
     public final Class<? extends Date> a;
     public final List<DateFormat> b;
 
@@ -31,8 +38,8 @@ public final class DefaultDateTypeAdapter extends q {
         if (!Locale.getDefault().equals(locale)) {
             this.b.add(DateFormat.getDateTimeInstance(dateStyle, timeStyle));
         }
-        if (com.zalroro.ad.yzz.gson.t.d.c()) {
-            this.b.add(com.zalroro.ad.yzz.gson.t.g.a(dateStyle, timeStyle));
+        if (JavaVersion.isJava9OrLater()) {
+            this.b.add(PreJava9DateFormatProvider.getUSDateTimeFormat(dateStyle, timeStyle));
         }
     }
 
@@ -68,7 +75,7 @@ public final class DefaultDateTypeAdapter extends q {
             try {
                 // Reached only after every configured format rejects the text, and a failure here
                 // becomes a JsonSyntaxException carrying that text.
-                return com.zalroro.ad.yzz.gson.t.k.o.a_2.a(text, new ParsePosition(0));
+                return ISO8601Utils.parse(text, new ParsePosition(0));
             } catch (ParseException e) {
                 throw new JsonSyntaxException(text, e);
             }
@@ -76,16 +83,16 @@ public final class DefaultDateTypeAdapter extends q {
     }
 
     @Override
-    public Object a(com.zalroro.ad.yzz.gson.v.a_2 reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         return b(reader);
     }
 
-    public Date b(com.zalroro.ad.yzz.gson.v.a_2 reader) throws IOException {
-        if (reader.t() == JsonToken.NULL) {
-            reader.q();
+    public Date b(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
-        Date date = a(reader.r());
+        Date date = a(reader.nextString());
         Class<? extends Date> dateType = this.a;
         if (dateType == Date.class) {
             return date;
@@ -111,17 +118,17 @@ public final class DefaultDateTypeAdapter extends q {
     }
 
     @Override
-    public void a(com.zalroro.ad.yzz.gson.v.b writer, Object value) throws IOException {
+    public void write(JsonWriter writer, Object value) throws IOException {
         a(writer, (Date) value);
     }
 
-    public void a(com.zalroro.ad.yzz.gson.v.b writer, Date date) throws IOException {
+    public void a(JsonWriter writer, Date date) throws IOException {
         if (date == null) {
-            writer.k();
+            writer.nullValue();
             return;
         }
         synchronized (this.b) {
-            writer.d(this.b.get(0).format(date));
+            writer.value(this.b.get(0).format(date));
         }
     }
 }

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializer;
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.zalroro.ad.yzz.gson.t.k.j;
 import com.zalroro.ad.yzz.gson.t.k.k;
@@ -85,9 +88,9 @@ public class DateAdaptersTest {
 
     @Test
     public void factoriesClaimOnlyTheirOwnType() {
-        assertTrue(j.b.a(JsonUtil.gson, new com.zalroro.ad.yzz.gson.u.a_2<>(TypeToken.get(java.sql.Date.class))) instanceof j);
-        assertTrue(k.b.a(JsonUtil.gson, new com.zalroro.ad.yzz.gson.u.a_2<>(TypeToken.get(Time.class))) instanceof k);
-        assertNull(j.b.a(JsonUtil.gson, new com.zalroro.ad.yzz.gson.u.a_2<>(TypeToken.get(Date.class))));
+        assertTrue(j.b.create(JsonUtil.gson, TypeToken.get(java.sql.Date.class)) instanceof j);
+        assertTrue(k.b.create(JsonUtil.gson, TypeToken.get(Time.class)) instanceof k);
+        assertNull(j.b.create(JsonUtil.gson, TypeToken.get(Date.class)));
     }
 
     static final class Point {
@@ -100,9 +103,9 @@ public class DateAdaptersTest {
 
     @Test
     public void treeAdapterUsesItsSerializersElseTheGsonDelegate() throws Exception {
-        com.zalroro.ad.yzz.gson.u.a_2<Point> type = new com.zalroro.ad.yzz.gson.u.a_2<>(TypeToken.get(Point.class));
-        p<Point> serializer = (src, typeOfSrc, context) -> new com.zalroro.ad.yzz.gson.k(new JsonPrimitive(src.x));
-        com.zalroro.ad.yzz.gson.j<Point> deserializer = (json, typeOfT, context) -> new Point(json.a.getAsInt() * 2);
+        TypeToken<Point> type = TypeToken.get(Point.class);
+        JsonSerializer<Point> serializer = (src, typeOfSrc, context) -> new JsonPrimitive(src.x);
+        JsonDeserializer<Point> deserializer = (json, typeOfT, context) -> new Point(json.getAsInt() * 2);
         l<Point> tree = new l<>(serializer, deserializer, JsonUtil.gson, type, j.b);
         assertEquals("7", tree.toJson(new Point(7)));
         assertEquals(42, tree.fromJson("21").x);

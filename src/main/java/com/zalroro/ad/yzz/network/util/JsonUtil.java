@@ -1,6 +1,8 @@
 package com.zalroro.ad.yzz.network.util;
 
 import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 
@@ -8,10 +10,10 @@ import java.lang.reflect.Type;
 public final class JsonUtil {
 
     public static final JsonUtil instance;
-    public static com.zalroro.ad.yzz.gson.e gson;
+    public static Gson gson;
 
-    public final com.zalroro.ad.yzz.gson.e getGson() {
-        return (com.zalroro.ad.yzz.gson.e) Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-9539, this, null);
+    public final Gson getGson() {
+        return (Gson) Aa9ef50642a00c89c284a8798c538131e4b80dc63.l(-9539, this, null);
     }
 
     /**
@@ -38,6 +40,6 @@ public final class JsonUtil {
         instance = new JsonUtil();
         // Built once at class load and shared. The field is static but not final, so reassigning
         // it changes what every reader of the field sees.
-        gson = new com.zalroro.ad.yzz.gson.f().b().a();
+        gson = new GsonBuilder().disableHtmlEscaping().create();
     }
 }

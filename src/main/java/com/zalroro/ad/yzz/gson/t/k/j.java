@@ -1,9 +1,13 @@
 package com.zalroro.ad.yzz.gson.t.k;
 
-import com.zalroro.ad.yzz.gson.JsonSyntaxException;
-import com.zalroro.ad.yzz.gson.q;
-import com.zalroro.ad.yzz.gson.r;
-import com.zalroro.ad.yzz.gson.stream.JsonToken;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.sql.Date;
@@ -15,13 +19,13 @@ import java.text.SimpleDateFormat;
  * Converts java.sql.Date to and from text in the "MMM d, yyyy" pattern. One format instance serves
  * both directions.
  */
-public final class j extends q {
-    public static final r b = new r() {
+public final class j extends TypeAdapter {
+    public static final TypeAdapterFactory b = new TypeAdapterFactory() {
         @Override
-        public <T> q<T> a(com.zalroro.ad.yzz.gson.e gson, com.zalroro.ad.yzz.gson.u.a_2<T> typeToken) {
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
             // Matches the exact Date class only, not subclasses. Any other type returns null,
             // which lets other factories claim it.
-            return typeToken.a() == Date.class ? (q<T>) new j() : null;
+            return typeToken.getRawType() == Date.class ? (TypeAdapter<T>) new j() : null;
         }
     };
 
@@ -32,19 +36,19 @@ public final class j extends q {
     public final DateFormat a = new SimpleDateFormat("MMM d, yyyy");
 
     @Override
-    public Object a(com.zalroro.ad.yzz.gson.v.a_2 reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         return b(reader);
     }
 
-    public synchronized Date b(com.zalroro.ad.yzz.gson.v.a_2 reader) throws IOException {
-        if (reader.t() == JsonToken.NULL) {
-            reader.q();
+    public synchronized Date b(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         try {
             // The pattern has no time of day, so a parsed value falls at midnight in the default
             // time zone. Month names follow the default locale.
-            return new Date(this.a.parse(reader.r()).getTime());
+            return new Date(this.a.parse(reader.nextString()).getTime());
         } catch (ParseException e3) {
             // A ParseException is rethrown wrapped in JsonSyntaxException.
             throw new JsonSyntaxException(e3);
@@ -52,11 +56,11 @@ public final class j extends q {
     }
 
     @Override
-    public void a(com.zalroro.ad.yzz.gson.v.b writer, Object value) throws IOException {
+    public void write(JsonWriter writer, Object value) throws IOException {
         a(writer, (Date) value);
     }
 
-    public synchronized void a(com.zalroro.ad.yzz.gson.v.b writer, Date date) throws IOException {
-        writer.d(date == null ? null : this.a.format(date));
+    public synchronized void a(JsonWriter writer, Date date) throws IOException {
+        writer.value(date == null ? null : this.a.format(date));
     }
 }

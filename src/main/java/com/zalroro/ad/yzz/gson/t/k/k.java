@@ -1,9 +1,13 @@
 package com.zalroro.ad.yzz.gson.t.k;
 
-import com.zalroro.ad.yzz.gson.JsonSyntaxException;
-import com.zalroro.ad.yzz.gson.q;
-import com.zalroro.ad.yzz.gson.r;
-import com.zalroro.ad.yzz.gson.stream.JsonToken;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.sql.Time;
@@ -16,30 +20,30 @@ import java.util.Date;
  * Converts java.sql.Time to and from text in the 12-hour "hh:mm:ss a" pattern. Read and write are
  * synchronized because the shared SimpleDateFormat is not thread-safe.
  */
-public final class k extends q {
-    public static final r b = new r() {
+public final class k extends TypeAdapter {
+    public static final TypeAdapterFactory b = new TypeAdapterFactory() {
         @Override
-        public <T> q<T> a(com.zalroro.ad.yzz.gson.e gson, com.zalroro.ad.yzz.gson.u.a_2<T> typeToken) {
-            return typeToken.a() == Time.class ? (q<T>) new k() : null;
+        public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
+            return typeToken.getRawType() == Time.class ? (TypeAdapter<T>) new k() : null;
         }
     };
 
     public final DateFormat a = new SimpleDateFormat("hh:mm:ss a");
 
     @Override
-    public Object a(com.zalroro.ad.yzz.gson.v.a_2 reader) throws IOException {
+    public Object read(JsonReader reader) throws IOException {
         return b(reader);
     }
 
-    public synchronized Time b(com.zalroro.ad.yzz.gson.v.a_2 reader) throws IOException {
-        if (reader.t() == JsonToken.NULL) {
-            reader.q();
+    public synchronized Time b(JsonReader reader) throws IOException {
+        if (reader.peek() == JsonToken.NULL) {
+            reader.nextNull();
             return null;
         }
         try {
             // With no date fields in the pattern, the parsed value lands on 1 January 1970 in the
             // default time zone. The AM/PM marker text depends on the default locale.
-            Date date = this.a.parse(reader.r());
+            Date date = this.a.parse(reader.nextString());
             return new Time(date.getTime());
         } catch (ParseException e3) {
             throw new JsonSyntaxException(e3);
@@ -47,11 +51,11 @@ public final class k extends q {
     }
 
     @Override
-    public void a(com.zalroro.ad.yzz.gson.v.b writer, Object value) throws IOException {
+    public void write(JsonWriter writer, Object value) throws IOException {
         a(writer, (Time) value);
     }
 
-    public synchronized void a(com.zalroro.ad.yzz.gson.v.b writer, Time time) throws IOException {
-        writer.d(time == null ? null : this.a.format((Date) time));
+    public synchronized void a(JsonWriter writer, Time time) throws IOException {
+        writer.value(time == null ? null : this.a.format((Date) time));
     }
 }

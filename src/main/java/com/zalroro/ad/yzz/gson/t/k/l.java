@@ -1,35 +1,44 @@
 package com.zalroro.ad.yzz.gson.t.k;
 
-import com.zalroro.ad.yzz.gson.o;
-import com.zalroro.ad.yzz.gson.p;
-import com.zalroro.ad.yzz.gson.q;
-import com.zalroro.ad.yzz.gson.r;
+import com.google.gson.Gson;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.Streams;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
+import java.lang.reflect.Type;
 
 /**
  * Wraps an optional serializer and deserializer. When either one is null, that direction goes to a
  * delegate adapter instead.
  */
-public final class l<T> extends q<T> {
+public final class l<T> extends TypeAdapter<T> {
 
-    public final com.zalroro.ad.yzz.gson.j<T> b;
+    public final JsonDeserializer<T> b;
 
-    public final com.zalroro.ad.yzz.gson.e c;
+    public final Gson c;
 
-    public final com.zalroro.ad.yzz.gson.u.a_2<T> d;
+    public final TypeToken<T> d;
 
-    public final r e;
+    public final TypeAdapterFactory e;
 
     /**
      * One context object per adapter, passed to every serializer and deserializer call.
      */
     public final l<T>.b f = new b();
-    public q<T> g;
-    public final p<T> a;
+    public TypeAdapter<T> g;
+    public final JsonSerializer<T> a;
 
-    public l(p<T> serializer, com.zalroro.ad.yzz.gson.j<T> deserializer, com.zalroro.ad.yzz.gson.e gson,
-            com.zalroro.ad.yzz.gson.u.a_2<T> typeToken, r factory) {
+    public l(JsonSerializer<T> serializer, JsonDeserializer<T> deserializer, Gson gson,
+            TypeToken<T> typeToken, TypeAdapterFactory factory) {
         this.a = serializer;
         this.b = deserializer;
         this.c = gson;
@@ -38,49 +47,64 @@ public final class l<T> extends q<T> {
     }
 
     // Lazily looks up and caches the delegate adapter.
-    public final q<T> b() {
+    public final TypeAdapter<T> b() {
         // The lookup waits until a direction actually needs the delegate, then the result is
         // cached in g.
-        q delegate = this.g;
+        TypeAdapter delegate = this.g;
         if (delegate == null) {
-            delegate = this.c.a(this.e, this.d);
+            delegate = this.c.getDelegateAdapter(this.e, this.d);
             this.g = delegate;
         }
         return delegate;
     }
 
-    @Override // com.zalroro.ad.yzz.gson.q
-    public T a(com.zalroro.ad.yzz.gson.v.a_2 reader) throws IOException {
-        com.zalroro.ad.yzz.gson.j<T> deserializer = this.b;
+    @Override
+    public T read(JsonReader reader) throws IOException {
+        JsonDeserializer<T> deserializer = this.b;
         if (deserializer == null) {
-            return b().a(reader);
+            return b().read(reader);
         }
-        // The deserializer needs a whole tree, so the value is read fully first. When e() is true,
+        // The deserializer needs a whole tree, so the value is read fully first. When isJsonNull() is true,
         // null is returned and the deserializer is never called.
-        com.zalroro.ad.yzz.gson.k element = com.zalroro.ad.yzz.gson.t.i.a(reader);
-        if (element.e()) {
+        JsonElement element = Streams.parse(reader);
+        if (element.isJsonNull()) {
             return null;
         }
-        return deserializer.a(element, this.d.getType(), this.f);
+        return deserializer.deserialize(element, this.d.getType(), this.f);
     }
 
-    @Override // com.zalroro.ad.yzz.gson.q
-    public void a(com.zalroro.ad.yzz.gson.v.b writer, T value) throws IOException {
-        p<T> serializer = this.a;
+    @Override
+    public void write(JsonWriter writer, T value) throws IOException {
+        JsonSerializer<T> serializer = this.a;
         if (serializer == null) {
-            b().a(writer, value);
+            b().write(writer, value);
         } else if (value == null) {
-            writer.k();
+            writer.nullValue();
         } else {
-            com.zalroro.ad.yzz.gson.t.i.a(serializer.a(value, this.d.getType(), this.f), writer);
+            Streams.write(serializer.serialize(value, this.d.getType(), this.f), writer);
         }
     }
 
     /**
-     * Implements both context interfaces but declares no members of its own.
+     * Implements both context interfaces by handing each call to the Gson instance in c.
      */
-    public final class b implements com.zalroro.ad.yzz.gson.i, o {
+    public final class b implements JsonSerializationContext, JsonDeserializationContext {
         public b() {
+        }
+
+        @Override
+        public JsonElement serialize(Object src) {
+            return l.this.c.toJsonTree(src);
+        }
+
+        @Override
+        public JsonElement serialize(Object src, Type typeOfSrc) {
+            return l.this.c.toJsonTree(src, typeOfSrc);
+        }
+
+        @Override
+        public <R> R deserialize(JsonElement json, Type typeOfT) {
+            return l.this.c.fromJson(json, typeOfT);
         }
     }
 }
