@@ -21,39 +21,39 @@ import java.util.List;
 import java.util.Locale;
 
 public final class DefaultDateTypeAdapter extends TypeAdapter {
-    public final Class<? extends Date> a;
-    public final List<DateFormat> b;
+    public final Class<? extends Date> dateType;
+    public final List<DateFormat> dateFormats;
 
     /**
      * Formats are tried in list order, and only the first, US-locale one is used for writing, so
      * output does not vary with the device locale.
      */
     public DefaultDateTypeAdapter(Class<? extends Date> dateType, int dateStyle, int timeStyle) {
-        this.b = new ArrayList<>();
-        this.a = a(dateType);
+        this.dateFormats = new ArrayList<>();
+        this.dateType = verifyDateType(dateType);
         Locale locale = Locale.US;
-        this.b.add(DateFormat.getDateTimeInstance(dateStyle, timeStyle, locale));
+        this.dateFormats.add(DateFormat.getDateTimeInstance(dateStyle, timeStyle, locale));
         // Skipped when the default locale is already US, since that would just duplicate the first
         // entry.
         if (!Locale.getDefault().equals(locale)) {
-            this.b.add(DateFormat.getDateTimeInstance(dateStyle, timeStyle));
+            this.dateFormats.add(DateFormat.getDateTimeInstance(dateStyle, timeStyle));
         }
         if (JavaVersion.isJava9OrLater()) {
-            this.b.add(PreJava9DateFormatProvider.getUSDateTimeFormat(dateStyle, timeStyle));
+            this.dateFormats.add(PreJava9DateFormatProvider.getUSDateTimeFormat(dateStyle, timeStyle));
         }
     }
 
     public DefaultDateTypeAdapter(Class<? extends Date> dateType, String datePattern) {
-        this.b = new ArrayList<>();
-        this.a = a(dateType);
+        this.dateFormats = new ArrayList<>();
+        this.dateType = verifyDateType(dateType);
         Locale locale = Locale.US;
-        this.b.add(new SimpleDateFormat(datePattern, locale));
+        this.dateFormats.add(new SimpleDateFormat(datePattern, locale));
         if (!Locale.getDefault().equals(locale)) {
-            this.b.add(new SimpleDateFormat(datePattern));
+            this.dateFormats.add(new SimpleDateFormat(datePattern));
         }
     }
 
-    public static Class<? extends Date> a(Class<? extends Date> dateType) {
+    public static Class<? extends Date> verifyDateType(Class<? extends Date> dateType) {
         // Classes are compared exactly, so subclasses of these three types are rejected.
         if (dateType == Date.class || dateType == java.sql.Date.class || dateType == Timestamp.class) {
             return dateType;
@@ -61,10 +61,10 @@ public final class DefaultDateTypeAdapter extends TypeAdapter {
         throw new IllegalArgumentException("Date type must be one of " + Date.class + ", " + Timestamp.class + ", or " + java.sql.Date.class + " but was " + dateType);
     }
 
-    public final Date a(String text) {
+    public final Date deserializeToDate(String text) {
         // DateFormat instances are not thread-safe, so parsing and formatting both lock this list.
-        synchronized (this.b) {
-            for (DateFormat dateFormat : this.b) {
+        synchronized (this.dateFormats) {
+            for (DateFormat dateFormat : this.dateFormats) {
                 try {
                     Date date = dateFormat.parse(text);
                     return date;
@@ -84,16 +84,16 @@ public final class DefaultDateTypeAdapter extends TypeAdapter {
 
     @Override
     public Object read(JsonReader reader) throws IOException {
-        return b(reader);
+        return readDate(reader);
     }
 
-    public Date b(JsonReader reader) throws IOException {
+    public Date readDate(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
         }
-        Date date = a(reader.nextString());
-        Class<? extends Date> dateType = this.a;
+        Date date = deserializeToDate(reader.nextString());
+        Class<? extends Date> dateType = this.dateType;
         if (dateType == Date.class) {
             return date;
         }
@@ -110,7 +110,7 @@ public final class DefaultDateTypeAdapter extends TypeAdapter {
     @Override
     public String toString() {
         // Reports the first format, the same one used for writing.
-        DateFormat dateFormat = this.b.get(0);
+        DateFormat dateFormat = this.dateFormats.get(0);
         if (dateFormat instanceof SimpleDateFormat) {
             return "DefaultDateTypeAdapter(" + ((SimpleDateFormat) dateFormat).toPattern() + ')';
         }
@@ -119,16 +119,16 @@ public final class DefaultDateTypeAdapter extends TypeAdapter {
 
     @Override
     public void write(JsonWriter writer, Object value) throws IOException {
-        a(writer, (Date) value);
+        writeDate(writer, (Date) value);
     }
 
-    public void a(JsonWriter writer, Date date) throws IOException {
+    public void writeDate(JsonWriter writer, Date date) throws IOException {
         if (date == null) {
             writer.nullValue();
             return;
         }
-        synchronized (this.b) {
-            writer.value(this.b.get(0).format(date));
+        synchronized (this.dateFormats) {
+            writer.value(this.dateFormats.get(0).format(date));
         }
     }
 }

@@ -11,9 +11,9 @@ import com.google.gson.JsonPrimitive;
 import com.google.gson.JsonSerializer;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
-import com.zalroro.ad.yzz.gson.t.k.j;
-import com.zalroro.ad.yzz.gson.t.k.k;
-import com.zalroro.ad.yzz.gson.t.k.l;
+import com.zalroro.ad.yzz.gson.t.k.SqlDateTypeAdapter;
+import com.zalroro.ad.yzz.gson.t.k.TimeTypeAdapter;
+import com.zalroro.ad.yzz.gson.t.k.TreeTypeAdapter;
 import com.zalroro.ad.yzz.network.util.JsonUtil;
 
 import org.junit.Test;
@@ -61,12 +61,12 @@ public class DateAdaptersTest {
             assertTrue(e.getMessage().contains("tomorrow"));
         }
         try {
-            new j().fromJson("\"tomorrow\"");
+            new SqlDateTypeAdapter().fromJson("\"tomorrow\"");
             fail();
         } catch (JsonSyntaxException expected) {
         }
         try {
-            new k().fromJson("\"tomorrow\"");
+            new TimeTypeAdapter().fromJson("\"tomorrow\"");
             fail();
         } catch (JsonSyntaxException expected) {
         }
@@ -75,22 +75,23 @@ public class DateAdaptersTest {
     @Test
     public void sqlDateAndTimeAdaptersRoundTripAndPassNull() throws Exception {
         java.sql.Date day = new java.sql.Date(NOON_UTC);
-        Object readDay = new j().fromJson(new j().toJson(day));
+        Object readDay = new SqlDateTypeAdapter().fromJson(new SqlDateTypeAdapter().toJson(day));
         assertEquals(java.sql.Date.class, readDay.getClass());
         assertEquals(day.toString(), readDay.toString());
         Time time = new Time(NOON_UTC);
-        Object readTime = new k().fromJson(new k().toJson(time));
+        Object readTime = new TimeTypeAdapter().fromJson(new TimeTypeAdapter().toJson(time));
         assertEquals(Time.class, readTime.getClass());
         assertEquals(time.toString(), readTime.toString());
-        assertNull(new j().fromJson("null"));
-        assertEquals("null", new k().toJson(null));
+        assertNull(new SqlDateTypeAdapter().fromJson("null"));
+        assertEquals("null", new TimeTypeAdapter().toJson(null));
     }
 
     @Test
     public void factoriesClaimOnlyTheirOwnType() {
-        assertTrue(j.b.create(JsonUtil.gson, TypeToken.get(java.sql.Date.class)) instanceof j);
-        assertTrue(k.b.create(JsonUtil.gson, TypeToken.get(Time.class)) instanceof k);
-        assertNull(j.b.create(JsonUtil.gson, TypeToken.get(Date.class)));
+        assertTrue(SqlDateTypeAdapter.FACTORY.create(JsonUtil.gson, TypeToken.get(java.sql.Date.class))
+                instanceof SqlDateTypeAdapter);
+        assertTrue(TimeTypeAdapter.FACTORY.create(JsonUtil.gson, TypeToken.get(Time.class)) instanceof TimeTypeAdapter);
+        assertNull(SqlDateTypeAdapter.FACTORY.create(JsonUtil.gson, TypeToken.get(Date.class)));
     }
 
     static final class Point {
@@ -106,13 +107,15 @@ public class DateAdaptersTest {
         TypeToken<Point> type = TypeToken.get(Point.class);
         JsonSerializer<Point> serializer = (src, typeOfSrc, context) -> new JsonPrimitive(src.x);
         JsonDeserializer<Point> deserializer = (json, typeOfT, context) -> new Point(json.getAsInt() * 2);
-        l<Point> tree = new l<>(serializer, deserializer, JsonUtil.gson, type, j.b);
+        TreeTypeAdapter<Point> tree =
+                new TreeTypeAdapter<>(serializer, deserializer, JsonUtil.gson, type, SqlDateTypeAdapter.FACTORY);
         assertEquals("7", tree.toJson(new Point(7)));
         assertEquals(42, tree.fromJson("21").x);
         assertNull(tree.fromJson("null"));
         assertEquals("null", tree.toJson(null));
 
-        l<Point> delegating = new l<>(null, null, JsonUtil.gson, type, j.b);
+        TreeTypeAdapter<Point> delegating =
+                new TreeTypeAdapter<>(null, null, JsonUtil.gson, type, SqlDateTypeAdapter.FACTORY);
         assertEquals("{\"x\":7}", delegating.toJson(new Point(7)));
         assertEquals(21, delegating.fromJson("{\"x\":21}").x);
     }

@@ -19,13 +19,13 @@ import java.text.SimpleDateFormat;
  * Converts java.sql.Date to and from text in the "MMM d, yyyy" pattern. One format instance serves
  * both directions.
  */
-public final class j extends TypeAdapter {
-    public static final TypeAdapterFactory b = new TypeAdapterFactory() {
+public final class SqlDateTypeAdapter extends TypeAdapter {
+    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
         public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
             // Matches the exact Date class only, not subclasses. Any other type returns null,
             // which lets other factories claim it.
-            return typeToken.getRawType() == Date.class ? (TypeAdapter<T>) new j() : null;
+            return typeToken.getRawType() == Date.class ? (TypeAdapter<T>) new SqlDateTypeAdapter() : null;
         }
     };
 
@@ -33,14 +33,14 @@ public final class j extends TypeAdapter {
      * SimpleDateFormat is not thread-safe, so the read and write methods synchronize on this
      * instance.
      */
-    public final DateFormat a = new SimpleDateFormat("MMM d, yyyy");
+    public final DateFormat format = new SimpleDateFormat("MMM d, yyyy");
 
     @Override
     public Object read(JsonReader reader) throws IOException {
-        return b(reader);
+        return readDate(reader);
     }
 
-    public synchronized Date b(JsonReader reader) throws IOException {
+    public synchronized Date readDate(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
@@ -48,7 +48,7 @@ public final class j extends TypeAdapter {
         try {
             // The pattern has no time of day, so a parsed value falls at midnight in the default
             // time zone. Month names follow the default locale.
-            return new Date(this.a.parse(reader.nextString()).getTime());
+            return new Date(this.format.parse(reader.nextString()).getTime());
         } catch (ParseException e3) {
             // A ParseException is rethrown wrapped in JsonSyntaxException.
             throw new JsonSyntaxException(e3);
@@ -57,10 +57,10 @@ public final class j extends TypeAdapter {
 
     @Override
     public void write(JsonWriter writer, Object value) throws IOException {
-        a(writer, (Date) value);
+        writeDate(writer, (Date) value);
     }
 
-    public synchronized void a(JsonWriter writer, Date date) throws IOException {
-        writer.value(date == null ? null : this.a.format(date));
+    public synchronized void writeDate(JsonWriter writer, Date date) throws IOException {
+        writer.value(date == null ? null : this.format.format(date));
     }
 }

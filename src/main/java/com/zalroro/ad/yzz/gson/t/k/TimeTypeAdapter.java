@@ -20,22 +20,22 @@ import java.util.Date;
  * Converts java.sql.Time to and from text in the 12-hour "hh:mm:ss a" pattern. Read and write are
  * synchronized because the shared SimpleDateFormat is not thread-safe.
  */
-public final class k extends TypeAdapter {
-    public static final TypeAdapterFactory b = new TypeAdapterFactory() {
+public final class TimeTypeAdapter extends TypeAdapter {
+    public static final TypeAdapterFactory FACTORY = new TypeAdapterFactory() {
         @Override
         public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> typeToken) {
-            return typeToken.getRawType() == Time.class ? (TypeAdapter<T>) new k() : null;
+            return typeToken.getRawType() == Time.class ? (TypeAdapter<T>) new TimeTypeAdapter() : null;
         }
     };
 
-    public final DateFormat a = new SimpleDateFormat("hh:mm:ss a");
+    public final DateFormat format = new SimpleDateFormat("hh:mm:ss a");
 
     @Override
     public Object read(JsonReader reader) throws IOException {
-        return b(reader);
+        return readTime(reader);
     }
 
-    public synchronized Time b(JsonReader reader) throws IOException {
+    public synchronized Time readTime(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
             return null;
@@ -43,7 +43,7 @@ public final class k extends TypeAdapter {
         try {
             // With no date fields in the pattern, the parsed value lands on 1 January 1970 in the
             // default time zone. The AM/PM marker text depends on the default locale.
-            Date date = this.a.parse(reader.nextString());
+            Date date = this.format.parse(reader.nextString());
             return new Time(date.getTime());
         } catch (ParseException e3) {
             throw new JsonSyntaxException(e3);
@@ -52,10 +52,10 @@ public final class k extends TypeAdapter {
 
     @Override
     public void write(JsonWriter writer, Object value) throws IOException {
-        a(writer, (Time) value);
+        writeTime(writer, (Time) value);
     }
 
-    public synchronized void a(JsonWriter writer, Time time) throws IOException {
-        writer.value(time == null ? null : this.a.format((Date) time));
+    public synchronized void writeTime(JsonWriter writer, Time time) throws IOException {
+        writer.value(time == null ? null : this.format.format(time));
     }
 }
