@@ -134,8 +134,7 @@ public class DownloadManager2 {
         // Queued to the worker looper, so handleMessage runs on the worker thread and may run
         // before notificationManager is assigned on the next line.
         workerHandler.sendEmptyMessage(100);
-        // "notification" is the value of Context.NOTIFICATION_SERVICE.
-        notificationManager = (NotificationManager) context.getSystemService("notification");
+        notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 
     public void onDownloadStart(AdSource adSource, DownloadInfo info) {
