@@ -12,9 +12,9 @@ public final class ActivityFinishTask implements Runnable {
      * The activity is held strongly, so a queued task keeps it reachable until it runs or is
      * removed.
      */
-    public ActivityFinishTask(Activity activity, boolean z) {
+    public ActivityFinishTask(Activity activity, boolean visible) {
         this.activity = activity;
-        this.visible = z;
+        this.visible = visible;
     }
 
     @Override

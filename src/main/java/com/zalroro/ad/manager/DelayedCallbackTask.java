@@ -13,9 +13,9 @@ public final class DelayedCallbackTask implements Runnable {
      * Bundles the activity, flag and callback so they can be posted as one Runnable; all three are
      * fixed.
      */
-    public DelayedCallbackTask(Activity activity, boolean z, SplashAdManager.Callback2 callback) {
+    public DelayedCallbackTask(Activity activity, boolean visible, SplashAdManager.Callback2 callback) {
         this.activity = activity;
-        this.visible = z;
+        this.visible = visible;
         this.callback = callback;
     }
 

@@ -16,8 +16,8 @@ public final class LayoutClickListener implements View.OnClickListener {
      * All four values are fixed at construction; the activity is held strongly for as long as a
      * view keeps this listener.
      */
-    public LayoutClickListener(boolean z, Activity activity, FrameLayout frameLayout, View view) {
-        this.visible = z;
+    public LayoutClickListener(boolean visible, Activity activity, FrameLayout frameLayout, View view) {
+        this.visible = visible;
         this.activity = activity;
         this.layout = frameLayout;
         this.view = view;

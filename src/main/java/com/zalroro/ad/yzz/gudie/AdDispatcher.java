@@ -67,6 +67,6 @@ public final class AdDispatcher {
     public interface Listener {
         void onAdLoaded(AdItem adItem);
 
-        void onError(int i, String str);
+        void onError(int errorCode, String msg);
     }
 }

@@ -49,9 +49,9 @@ public final class SqlDateTypeAdapter extends TypeAdapter {
             // The pattern has no time of day, so a parsed value falls at midnight in the default
             // time zone. Month names follow the default locale.
             return new Date(this.format.parse(reader.nextString()).getTime());
-        } catch (ParseException e3) {
+        } catch (ParseException e) {
             // A ParseException is rethrown wrapped in JsonSyntaxException.
-            throw new JsonSyntaxException(e3);
+            throw new JsonSyntaxException(e);
         }
     }
 

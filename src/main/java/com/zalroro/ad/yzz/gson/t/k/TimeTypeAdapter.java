@@ -45,8 +45,8 @@ public final class TimeTypeAdapter extends TypeAdapter {
             // default time zone. The AM/PM marker text depends on the default locale.
             Date date = this.format.parse(reader.nextString());
             return new Time(date.getTime());
-        } catch (ParseException e3) {
-            throw new JsonSyntaxException(e3);
+        } catch (ParseException e) {
+            throw new JsonSyntaxException(e);
         }
     }
 
