@@ -9,6 +9,7 @@ import com.baidu.protect.sdk.Aa9ef50642a00c89c284a8798c538131e4b80dc63;
  */
 public class InitRunnable implements Runnable {
 
+    public final AdInitializer initializer;
     public final String appId;
     public final Application application;
 
@@ -18,6 +19,7 @@ public class InitRunnable implements Runnable {
      * References are stored as given, and null is not checked here.
      */
     public InitRunnable(AdInitializer initializer, String appId, Application application, String extra) {
+        this.initializer = initializer;
         this.appId = appId;
         this.application = application;
         this.extra = extra;

@@ -9,7 +9,11 @@ import com.qq.e.comm.managers.GDTAdSdk;
  */
 public class StartListener implements GDTAdSdk.OnStartListener {
     
-    public StartListener(AdInitializer initializer) {}
+    public final AdInitializer initializer;
+
+    public StartListener(AdInitializer initializer) {
+        this.initializer = initializer;
+    }
     
     /**
      * GDTAdSdk calls this after a successful start.
